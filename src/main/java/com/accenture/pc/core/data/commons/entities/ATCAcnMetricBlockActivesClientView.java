@@ -1,0 +1,15 @@
+package com.accenture.pc.core.data.commons.entities;
+
+import javax.persistence.Entity;
+import javax.persistence.Table;
+
+/**
+ * Loads rows of GET_ATC_ACN_BLOCK_ACTIVES_CV; every column is inherited from ATCAcnMetricBlock.
+ */
+@Entity
+@Table(name = "GET_ATC_ACN_BLOCK_ACTIVES_CV")
+public class ATCAcnMetricBlockActivesClientView extends ATCAcnMetricBlock {
+
+	private static final long serialVersionUID = -8254983900663385272L;
+
+}

@@ -1,0 +1,15 @@
+package com.accenture.pc.core.data.commons.entities;
+
+import javax.persistence.Entity;
+import javax.persistence.Table;
+
+/**
+ * Loads rows of GET_ATC_BLOCK_ACTIVES_AV; every column is inherited from ATCMetricBlock.
+ */
+@Entity
+@Table(name = "GET_ATC_BLOCK_ACTIVES_AV")
+public class ATCMetricBlockActivesAccentureView extends ATCMetricBlock {
+
+	private static final long serialVersionUID = -8254983900663385272L;
+
+}

@@ -1,0 +1,15 @@
+package com.accenture.pc.core.data.commons.entities;
+
+import javax.persistence.Entity;
+import javax.persistence.Table;
+
+/**
+ * Loads rows of GET_ATC_BLOCK_ALL_CV; every column is inherited from ATCMetricBlock.
+ */
+@Entity
+@Table(name = "GET_ATC_BLOCK_ALL_CV")
+public class ATCMetricBlockAllClientView extends ATCMetricBlock {
+
+	private static final long serialVersionUID = -8254983900663385272L;
+
+}

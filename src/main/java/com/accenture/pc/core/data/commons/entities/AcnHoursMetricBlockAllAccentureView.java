@@ -1,0 +1,15 @@
+package com.accenture.pc.core.data.commons.entities;
+
+import javax.persistence.Entity;
+import javax.persistence.Table;
+
+/**
+ * Loads rows of GET_ACN_HOURS_BLOCK_ALL_AV; every column is inherited from AcnHoursMetricBlock.
+ */
+@Entity
+@Table(name = "GET_ACN_HOURS_BLOCK_ALL_AV")
+public class AcnHoursMetricBlockAllAccentureView extends AcnHoursMetricBlock {
+
+	private static final long serialVersionUID = -8254983900663385272L;
+
+}

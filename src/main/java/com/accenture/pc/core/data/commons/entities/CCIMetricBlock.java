@@ -1,0 +1,34 @@
+package com.accenture.pc.core.data.commons.entities;
+
+import java.io.Serializable;
+
+import javax.persistence.Column;
+import javax.persistence.Id;
+import javax.persistence.MappedSuperclass;
+
+import lombok.Getter;
+import lombok.Setter;
+
+/**
+ * Columns shared by the four CCI block entities, each read from its own table.
+ */
+@MappedSuperclass
+@Getter
+@Setter
+public abstract class CCIMetricBlock implements Serializable {
+
+	private static final long serialVersionUID = -8254983900663385272L;
+
+	/**
+	 * PLAN_ID is the key, so rows sharing a plan id resolve to one entity.
+	 */
+	@Id
+	@Column(name = "PLAN_ID")
+	private Integer planId;
+
+	@Column(name = "CCI")
+	private Double cci;
+
+	@Column(name = "GENERIC_PROJECT_BLOCK_ID")
+	private Integer genericBlockId;
+}

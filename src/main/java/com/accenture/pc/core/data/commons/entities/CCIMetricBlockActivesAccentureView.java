@@ -1,0 +1,14 @@
+package com.accenture.pc.core.data.commons.entities;
+
+import javax.persistence.Entity;
+import javax.persistence.Table;
+
+/**
+ * Adds no fields; reads the shared columns from GET_CCI_BLOCK_ACTIVES_AV.
+ */
+@Entity
+@Table(name = "GET_CCI_BLOCK_ACTIVES_AV")
+public class CCIMetricBlockActivesAccentureView extends CCIMetricBlock {
+
+	private static final long serialVersionUID = -8254983900663385272L;
+}

@@ -1,0 +1,15 @@
+package com.accenture.pc.core.data.commons.entities;
+
+import javax.persistence.Entity;
+import javax.persistence.Table;
+
+/**
+ * Adds no columns; only the source table differs from the base mapping.
+ */
+@Entity
+@Table(name="GET_CCI_PERC_PLAN_ALL_AV")
+public class CCIPercentageMetricPlanAllAccentureView extends CCIPercentageMetricPlan{
+
+	private static final long serialVersionUID = -8254983900663385272L;
+
+}

@@ -1,0 +1,35 @@
+package com.accenture.pc.core.data.commons.entities;
+
+import java.io.Serializable;
+
+import javax.persistence.Column;
+import javax.persistence.Id;
+import javax.persistence.MappedSuperclass;
+
+import lombok.Getter;
+import lombok.Setter;
+
+/**
+ * Columns shared by the four client-percentage block views. Each subclass maps this same shape
+ * onto a different view.
+ */
+@MappedSuperclass
+@Getter
+@Setter
+public abstract class ClientPercMetricBlock implements Serializable {
+	
+	private static final long serialVersionUID = -8254983900663385272L;
+	
+	/**
+	 * PLAN_ID is the entity id, so each view is read as holding one row per plan.
+	 */
+	@Id
+	@Column(name = "PLAN_ID")
+	private Integer planId;
+	
+	@Column(name = "CLIENT_PERC")
+	private Double clientPerc;
+	
+	@Column(name = "GENERIC_PROJECT_BLOCK_ID")
+	private Integer genericBlockId;
+}

@@ -1,0 +1,40 @@
+package com.accenture.pc.core.data.commons.entities;
+
+import java.io.Serializable;
+
+import javax.persistence.Column;
+import javax.persistence.Embeddable;
+import javax.validation.constraints.NotNull;
+
+/**
+ * Composite key. COMPARISON_REPORT_ITEM_ID is the column ComparisonReportItemView joins its
+ * versions on.
+ */
+@Embeddable
+public class ComparisonReportItemVersionsViewPK implements Serializable{
+	
+	private static final long serialVersionUID = -8254983900663385272L;
+
+	@Column(name="COMPARISON_REPORT_ITEM_ID")
+	private Integer id;
+	
+	@Column(name="GENERIC_PROJECT_VERSION_ID")
+	@NotNull
+	private Integer genericProjectVersionId;
+
+	public Integer getId() {
+		return id;
+	}
+
+	public Integer getGenericProjectVersionId() {
+		return genericProjectVersionId;
+	}
+
+	public void setId(Integer id) {
+		this.id = id;
+	}
+
+	public void setGenericProjectVersionId(Integer genericProjectVersionId) {
+		this.genericProjectVersionId = genericProjectVersionId;
+	}
+}

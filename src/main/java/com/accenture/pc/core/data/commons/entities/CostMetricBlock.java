@@ -1,0 +1,52 @@
+package com.accenture.pc.core.data.commons.entities;
+
+import java.io.Serializable;
+
+import javax.persistence.Column;
+import javax.persistence.Id;
+import javax.persistence.MappedSuperclass;
+
+/**
+ * Has no table of its own. Each subclass maps these columns onto one view.
+ */
+@MappedSuperclass
+public abstract class CostMetricBlock implements Serializable {
+
+	private static final long serialVersionUID = -8254983900663385272L;
+
+	/**
+	 * PLAN_ID is the identity, so each view is read as one row per plan.
+	 */
+	@Id
+	@Column(name = "PLAN_ID")
+	private Integer planId;
+	@Column(name = "COSTS")
+	private Double costs;
+	@Column(name = "GENERIC_PROJECT_BLOCK_ID")
+	private Integer genericBlockId;
+
+	public Integer getPlanId() {
+		return planId;
+	}
+
+	public Double getCosts() {
+		return costs;
+	}
+
+	public Integer getGenericBlockId() {
+		return genericBlockId;
+	}
+
+	public void setPlanId(Integer planId) {
+		this.planId = planId;
+	}
+
+	public void setCosts(Double costs) {
+		this.costs = costs;
+	}
+
+	public void setGenericBlockId(Integer genericBlockId) {
+		this.genericBlockId = genericBlockId;
+	}
+
+}

@@ -1,0 +1,15 @@
+package com.accenture.pc.core.data.commons.entities;
+
+import javax.persistence.Entity;
+import javax.persistence.Table;
+
+/**
+ * Maps GET_COSTS_PLAN_ACTIVES_AV. All of its columns come from CostMetricPlan.
+ */
+@Entity
+@Table(name = "GET_COSTS_PLAN_ACTIVES_AV")
+public class CostMetricPlanActivesAccentureView extends CostMetricPlan {
+
+	private static final long serialVersionUID = -8254983900663385272L;
+	
+}

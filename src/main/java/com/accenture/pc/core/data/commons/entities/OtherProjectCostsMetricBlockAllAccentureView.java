@@ -1,0 +1,18 @@
+package com.accenture.pc.core.data.commons.entities;
+
+import javax.persistence.Entity;
+import javax.persistence.Table;
+
+/**
+ * Other project costs per block view entity (All internal view)
+ */
+@Entity
+@Table(name = "GET_OTHER_PROJECT_COST_BLOCK_ALL_AV")
+public class OtherProjectCostsMetricBlockAllAccentureView extends OtherProjectCostsMetricBlock {
+
+    /**
+     * Serial version
+     */
+    private static final long serialVersionUID = -8254983900663385272L;
+
+}

@@ -1,0 +1,18 @@
+package com.accenture.pc.core.data.commons.entities;
+
+import javax.persistence.Entity;
+import javax.persistence.Table;
+
+/**
+ * Other project costs per plan view entity (Active internal view)
+ */
+@Entity
+@Table(name = "GET_OTHER_PROJECT_COST_PLAN_ACTIVES_AV")
+public class OtherProjectCostsMetricPlanActivesAccentureView extends OtherProjectCostsMetricPlan {
+
+	/**
+	 * Serial version
+	 */
+	private static final long serialVersionUID = -8254983900663385272L;
+
+}

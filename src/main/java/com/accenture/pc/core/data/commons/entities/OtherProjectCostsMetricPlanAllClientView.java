@@ -1,0 +1,17 @@
+package com.accenture.pc.core.data.commons.entities;
+
+import javax.persistence.Entity;
+import javax.persistence.Table;
+
+/**
+ * Other project costs per plan view entity (All client view)
+ */
+@Entity
+@Table(name = "GET_OTHER_PROJECT_COST_PLAN_ALL_CV")
+public class OtherProjectCostsMetricPlanAllClientView extends OtherProjectCostsMetricPlan {
+
+    /**
+     * Serial version
+     */
+    private static final long serialVersionUID = -8254983900663385272L;
+}

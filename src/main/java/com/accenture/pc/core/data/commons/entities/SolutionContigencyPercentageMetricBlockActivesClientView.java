@@ -1,0 +1,15 @@
+package com.accenture.pc.core.data.commons.entities;
+
+import javax.persistence.Entity;
+import javax.persistence.Table;
+
+/**
+ * Maps GET_SOLUTION_CONTIGENCY_PERC_BLOCK_ACTIVES_CV, with fields from
+ * SolutionContigencyPercentageMetricBlock.
+ */
+@Entity
+@Table(name = "GET_SOLUTION_CONTIGENCY_PERC_BLOCK_ACTIVES_CV")
+public class SolutionContigencyPercentageMetricBlockActivesClientView extends SolutionContigencyPercentageMetricBlock{
+	
+	private static final long serialVersionUID = -8254983900663385272L;
+}

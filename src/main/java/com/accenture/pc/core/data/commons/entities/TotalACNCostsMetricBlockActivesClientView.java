@@ -1,0 +1,16 @@
+package com.accenture.pc.core.data.commons.entities;
+
+import javax.persistence.Entity;
+import javax.persistence.Table;
+
+/**
+ * Total ACN Costs block actives Client view.
+ *
+ */
+@Entity
+@Table(name = "GET_TOTAL_ACN_COSTS_BLOCK_ACTIVES_CV")
+public class TotalACNCostsMetricBlockActivesClientView extends TotalACNCostsMetricBlock {
+	/** Default serial version UID. */
+	private static final long serialVersionUID = -8254983900663385272L;
+
+}

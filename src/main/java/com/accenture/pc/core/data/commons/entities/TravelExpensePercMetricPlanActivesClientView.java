@@ -1,0 +1,18 @@
+package com.accenture.pc.core.data.commons.entities;
+
+import javax.persistence.Entity;
+import javax.persistence.Table;
+
+/**
+ * This class represents the 'GET_TRAVEL_EXPENSE_PERC_PLAN_ACTIVES_CV' view
+ * that will contain the Travel Expense percentage variable.
+ */
+@Entity
+@Table(name = "GET_TRAVEL_EXPENSE_PERC_PLAN_ACTIVES_CV")
+public class TravelExpensePercMetricPlanActivesClientView extends TravelExpensePercMetricPlan {
+
+	/**
+	 * Default Serial Version UID.
+	 */
+	private static final long serialVersionUID = 6825036905114451698L;
+}
