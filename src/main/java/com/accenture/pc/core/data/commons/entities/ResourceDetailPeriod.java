@@ -39,7 +39,7 @@ import lombok.Setter;
 @Entity
 @Table(name = "RESOURCE_DETAIL_PERIOD")
 @JsonInclude(value = Include.NON_NULL)
-@IdClass(ResourceDetailPeriodId.class)
+@IdClass(CostDetailPeriodId.class)
 public class ResourceDetailPeriod implements Serializable, Cloneable {
 
     /**
@@ -48,7 +48,7 @@ public class ResourceDetailPeriod implements Serializable, Cloneable {
     private static final long serialVersionUID = 6106301574238470972L;
 
     /**
-     * Together with month this forms the key in ResourceDetailPeriodId, so one id can hold one row
+     * Together with month this forms the key in CostDetailPeriodId, so one id can hold one row
      * per month. JSON never reads or writes it, so it must be set in code.
      */
     @Id
