@@ -21,16 +21,18 @@ import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 import lombok.AllArgsConstructor;
 import lombok.Builder;
 import lombok.Data;
+import lombok.NoArgsConstructor;
 
 /**
  * One audit row per recorded action; the builder and all-args constructor are the ways to build
- * one in code.
+ * one in code, and JPA reads rows through the no-argument one.
  */
 @Entity
 @Table(name = "AUDIT")
 @SequenceGenerator(name = "SEQUENCE_AUDIT", sequenceName = "AUDIT_SEQ", allocationSize = 1)
 @Data
 @AllArgsConstructor
+@NoArgsConstructor
 @Builder
 public class AuditModel implements Serializable {
 

@@ -69,6 +69,12 @@ public class TotalProjectDays implements Serializable {
 	}
 
 	/**
+	 * JPA needs this no-argument constructor to build instances when reading rows.
+	 */
+	public TotalProjectDays() {
+	}
+
+	/**
 	 * Sets both values directly, bypassing the setters. For example, new TotalProjectDays(7, 12.5)
 	 * holds 12.5 days for plan 7.
 	 */
