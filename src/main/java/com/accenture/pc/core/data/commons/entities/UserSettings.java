@@ -283,8 +283,8 @@ public class UserSettings extends Auditable implements Serializable {
    * @param usrSettings the usr settings
    */
   public UserSettings(final UserSettings usrSettings) {
-    // userId and lockedClients are not copied. The new object keeps null for both until they are
-    // set.
+    // userId, lockedClients and landingPageCompare are not copied. The new object keeps null for
+    // them until they are set.
     super();
     // Audit fields are copied straight from the source, so the copy carries the source's creation
     // and modification stamps.
@@ -298,7 +298,7 @@ public class UserSettings extends Auditable implements Serializable {
     this.includeInactiveMetrics = usrSettings.isIncludeInactiveMetrics();
     this.parameterDatePattern = usrSettings.getParameterDatePattern();
     this.parameterNumberPattern = usrSettings.getParameterNumberPattern();
-    this.landingPage = usrSettings.getLandingPageCompare();
+    this.landingPage = usrSettings.getLandingPage();
     this.lastSearchType = usrSettings.getLastSearchType();
     this.isLocked = usrSettings.isLocked();
     this.lockedBy = usrSettings.getLockedBy();
