@@ -4,13 +4,15 @@ import java.io.Serializable;
 
 import javax.persistence.Column;
 import javax.persistence.Id;
+import javax.persistence.IdClass;
 import javax.persistence.MappedSuperclass;
 
 /**
- * Shared columns for the four ATC_ACN block views. PLAN_ID alone is the identity, so one
- * persistence context keeps one instance per plan, whatever the block id.
+ * Shared columns for the four ATC_ACN block views. PLAN_ID and GENERIC_PROJECT_BLOCK_ID together
+ * are the identity, so each block of a plan is its own instance.
  */
 @MappedSuperclass
+@IdClass(MetricBlockId.class)
 public abstract class ATCAcnMetricBlock implements Serializable {
 
 	private static final long serialVersionUID = -8254983900663385272L;
@@ -22,6 +24,7 @@ public abstract class ATCAcnMetricBlock implements Serializable {
 	@Column(name ="ATC_ACN")
 	private Double atcACN;
 	
+	@Id
 	@Column(name ="GENERIC_PROJECT_BLOCK_ID")
 	private Integer genericBlockId;
 	

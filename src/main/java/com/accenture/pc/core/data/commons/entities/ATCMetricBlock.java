@@ -4,13 +4,15 @@ import java.io.Serializable;
 
 import javax.persistence.Column;
 import javax.persistence.Id;
+import javax.persistence.IdClass;
 import javax.persistence.MappedSuperclass;
 
 /**
- * Shared columns for the four ATC block views. Only PLAN_ID is the key, so rows sharing a plan
- * resolve to one instance per persistence context.
+ * Shared columns for the four ATC block views. PLAN_ID and GENERIC_PROJECT_BLOCK_ID together are
+ * the key, so each block of a plan is its own instance.
  */
 @MappedSuperclass
+@IdClass(MetricBlockId.class)
 public abstract class ATCMetricBlock implements Serializable {
 
 	private static final long serialVersionUID = -8254983900663385272L;
@@ -22,6 +24,7 @@ public abstract class ATCMetricBlock implements Serializable {
 	@Column(name ="ATC")
 	private Double atc;
 	
+	@Id
 	@Column(name ="GENERIC_PROJECT_BLOCK_ID")
 	private Integer genericBlockId;
 	

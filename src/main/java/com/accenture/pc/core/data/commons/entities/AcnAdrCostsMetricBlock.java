@@ -4,13 +4,15 @@ import java.io.Serializable;
 
 import javax.persistence.Column;
 import javax.persistence.Id;
+import javax.persistence.IdClass;
 import javax.persistence.MappedSuperclass;
 
 /**
- * Shared columns for the four ACN_ADR_COSTS block views. PLAN_ID alone is the key, so rows sharing
- * a plan but not a block id resolve to one instance.
+ * Shared columns for the four ACN_ADR_COSTS block views. PLAN_ID and GENERIC_PROJECT_BLOCK_ID
+ * together are the key, so rows sharing a plan but not a block id are separate instances.
  */
 @MappedSuperclass
+@IdClass(MetricBlockId.class)
 public abstract class AcnAdrCostsMetricBlock implements Serializable {
 
 	private static final long serialVersionUID = -5496248745582949250L;
@@ -25,6 +27,7 @@ public abstract class AcnAdrCostsMetricBlock implements Serializable {
 	@Column(name ="ACN_ADR_COSTS")
 	private Double acnAdrCosts;
 	
+	@Id
 	@Column(name ="GENERIC_PROJECT_BLOCK_ID")
 	private Integer genericBlockId;
 	

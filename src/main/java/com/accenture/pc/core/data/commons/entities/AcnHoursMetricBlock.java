@@ -4,13 +4,15 @@ import java.io.Serializable;
 
 import javax.persistence.Column;
 import javax.persistence.Id;
+import javax.persistence.IdClass;
 import javax.persistence.MappedSuperclass;
 
 /**
- * Shared columns for the four hours block views. PLAN_ID alone is the key, so one instance per
- * plan survives in a persistence context.
+ * Shared columns for the four hours block views. PLAN_ID and GENERIC_PROJECT_BLOCK_ID together are
+ * the key, so each block of a plan is its own instance.
  */
 @MappedSuperclass
+@IdClass(MetricBlockId.class)
 public abstract class AcnHoursMetricBlock implements Serializable {
 
 	private static final long serialVersionUID = -8254983900663385272L;
@@ -25,6 +27,7 @@ public abstract class AcnHoursMetricBlock implements Serializable {
 	@Column(name ="ACNHOURS")
 	private Double acnHours;
 	
+	@Id
 	@Column(name ="GENERIC_PROJECT_BLOCK_ID")
 	private Integer genericBlockId;
 	

@@ -4,6 +4,7 @@ import java.io.Serializable;
 
 import javax.persistence.Column;
 import javax.persistence.Id;
+import javax.persistence.IdClass;
 import javax.persistence.MappedSuperclass;
 
 import lombok.Getter;
@@ -13,6 +14,7 @@ import lombok.Setter;
  * Columns shared by the four CCI block entities, each read from its own table.
  */
 @MappedSuperclass
+@IdClass(MetricBlockId.class)
 @Getter
 @Setter
 public abstract class CCIMetricBlock implements Serializable {
@@ -20,7 +22,7 @@ public abstract class CCIMetricBlock implements Serializable {
 	private static final long serialVersionUID = -8254983900663385272L;
 
 	/**
-	 * PLAN_ID is the key, so rows sharing a plan id resolve to one entity.
+	 * PLAN_ID and GENERIC_PROJECT_BLOCK_ID together are the key, one entity per block of a plan.
 	 */
 	@Id
 	@Column(name = "PLAN_ID")
@@ -29,6 +31,7 @@ public abstract class CCIMetricBlock implements Serializable {
 	@Column(name = "CCI")
 	private Double cci;
 
+	@Id
 	@Column(name = "GENERIC_PROJECT_BLOCK_ID")
 	private Integer genericBlockId;
 }

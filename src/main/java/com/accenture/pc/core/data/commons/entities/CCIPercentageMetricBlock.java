@@ -4,13 +4,15 @@ import java.io.Serializable;
 
 import javax.persistence.Column;
 import javax.persistence.Id;
+import javax.persistence.IdClass;
 import javax.persistence.MappedSuperclass;
 
 /**
- * Identity is PLAN_ID alone and GENERIC_PROJECT_BLOCK_ID is not part of the key. Rows sharing a
- * plan id therefore resolve to one entity instance per persistence context.
+ * Identity is PLAN_ID and GENERIC_PROJECT_BLOCK_ID together. Rows sharing a plan id therefore
+ * resolve to one entity instance per block.
  */
 @MappedSuperclass
+@IdClass(MetricBlockId.class)
 public abstract class CCIPercentageMetricBlock implements Serializable {
 
 	private static final long serialVersionUID = -8254983900663385272L;
@@ -22,6 +24,7 @@ public abstract class CCIPercentageMetricBlock implements Serializable {
 	@Column(name="CCI_PERCENTAGE")
 	private Double cciPercentage;
 	
+	@Id
 	@Column(name="GENERIC_PROJECT_BLOCK_ID")
 	private Integer genericBlockId;
 

@@ -4,6 +4,7 @@ import java.io.Serializable;
 
 import javax.persistence.Column;
 import javax.persistence.Id;
+import javax.persistence.IdClass;
 import javax.persistence.MappedSuperclass;
 
 import lombok.Getter;
@@ -14,6 +15,7 @@ import lombok.Setter;
  * onto a different view.
  */
 @MappedSuperclass
+@IdClass(MetricBlockId.class)
 @Getter
 @Setter
 public abstract class ClientPercMetricBlock implements Serializable {
@@ -21,7 +23,7 @@ public abstract class ClientPercMetricBlock implements Serializable {
 	private static final long serialVersionUID = -8254983900663385272L;
 	
 	/**
-	 * PLAN_ID is the entity id, so each view is read as holding one row per plan.
+	 * PLAN_ID and GENERIC_PROJECT_BLOCK_ID together are the entity id, one row per block of a plan.
 	 */
 	@Id
 	@Column(name = "PLAN_ID")
@@ -30,6 +32,7 @@ public abstract class ClientPercMetricBlock implements Serializable {
 	@Column(name = "CLIENT_PERC")
 	private Double clientPerc;
 	
+	@Id
 	@Column(name = "GENERIC_PROJECT_BLOCK_ID")
 	private Integer genericBlockId;
 }

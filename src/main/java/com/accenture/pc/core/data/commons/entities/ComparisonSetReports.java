@@ -5,6 +5,7 @@ import java.io.Serializable;
 import javax.persistence.Column;
 import javax.persistence.Entity;
 import javax.persistence.Id;
+import javax.persistence.IdClass;
 import javax.persistence.Table;
 import javax.validation.constraints.NotNull;
 
@@ -14,13 +15,13 @@ import javax.validation.constraints.NotNull;
  */
 @Entity
 @Table(name = "COMPARISON_SET_REPORTS_VIEW")
+@IdClass(ComparisonSetReportsId.class)
 public class ComparisonSetReports implements Serializable {
 	
 	private static final long serialVersionUID = -7755635310427949328L;
 
 	/**
-	 * COMPARISON_SET_ID is the only identity JPA sees. Within one persistence context, rows
-	 * sharing this value resolve to a single instance.
+	 * A set has one row per item and project block, so the id is the set, the item and the block.
 	 */
 	@Id
 	@Column(name = "COMPARISON_SET_ID")
@@ -30,6 +31,7 @@ public class ComparisonSetReports implements Serializable {
 	 * The field name differs from the column. Queries in JPQL use listReportId, while native SQL
 	 * uses COMPARISON_SET_ITEM_ID.
 	 */
+	@Id
 	@Column(name = "COMPARISON_SET_ITEM_ID")
     private Integer listReportId;
 	
@@ -64,6 +66,7 @@ public class ComparisonSetReports implements Serializable {
     @Column(name = "VERSION_STATUS")
     private String versionStatus;
     
+    @Id
     @Column(name = "PROJECT_BLOCK_ID")
     private Integer projectBlockId;
     

@@ -4,24 +4,27 @@ import java.io.Serializable;
 
 import javax.persistence.Column;
 import javax.persistence.Id;
+import javax.persistence.IdClass;
 import javax.persistence.MappedSuperclass;
 
 /**
  * Has no table of its own. Each subclass maps these columns onto one view.
  */
 @MappedSuperclass
+@IdClass(MetricBlockId.class)
 public abstract class CostMetricBlock implements Serializable {
 
 	private static final long serialVersionUID = -8254983900663385272L;
 
 	/**
-	 * PLAN_ID is the identity, so each view is read as one row per plan.
+	 * PLAN_ID and GENERIC_PROJECT_BLOCK_ID together are the identity, one row per block of a plan.
 	 */
 	@Id
 	@Column(name = "PLAN_ID")
 	private Integer planId;
 	@Column(name = "COSTS")
 	private Double costs;
+	@Id
 	@Column(name = "GENERIC_PROJECT_BLOCK_ID")
 	private Integer genericBlockId;
 

@@ -4,13 +4,15 @@ import java.io.Serializable;
 
 import javax.persistence.Column;
 import javax.persistence.Id;
+import javax.persistence.IdClass;
 import javax.persistence.MappedSuperclass;
 
 /**
  * Columns shared by the duration mappings. This class has no table of its own; each subclass maps
- * these fields onto its own table. PLAN_ID is the identity, so each table needs unique plan ids.
+ * these fields onto its own table. PLAN_ID and GENERIC_PROJECT_BLOCK_ID together are the identity.
  */
 @MappedSuperclass
+@IdClass(MetricBlockId.class)
 public abstract class DurationMetricBlock  implements Serializable{
 
 
@@ -21,6 +23,7 @@ public abstract class DurationMetricBlock  implements Serializable{
 	@Column(name = "DURATION")
 	private Integer duration;
 	
+	@Id
 	@Column(name = "GENERIC_PROJECT_BLOCK_ID")
 	private Integer genericBlockId;
 	

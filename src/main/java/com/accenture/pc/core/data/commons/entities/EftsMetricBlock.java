@@ -4,6 +4,7 @@ import java.io.Serializable;
 
 import javax.persistence.Column;
 import javax.persistence.Id;
+import javax.persistence.IdClass;
 import javax.persistence.MappedSuperclass;
 
 /**
@@ -11,14 +12,15 @@ import javax.persistence.MappedSuperclass;
  * views.
  */
 @MappedSuperclass
+@IdClass(MetricBlockId.class)
 public abstract class EftsMetricBlock implements Serializable
 {
 
     private static final long serialVersionUID = -8254983900663385272L;
 
     /**
-     * The identifier is PLAN_ID alone, so rows sharing a plan but differing in block resolve to
-     * one instance.
+     * The identifier is PLAN_ID with GENERIC_PROJECT_BLOCK_ID, so rows sharing a plan but differing
+     * in block are separate instances.
      */
     @Id
     @Column(name = "PLAN_ID")
@@ -27,6 +29,7 @@ public abstract class EftsMetricBlock implements Serializable
     @Column(name = "EFTS")
     private Double efts;
 
+    @Id
     @Column(name = "GENERIC_PROJECT_BLOCK_ID")
     private Integer genericBlockId;
 

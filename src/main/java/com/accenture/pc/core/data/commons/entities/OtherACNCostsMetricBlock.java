@@ -4,14 +4,16 @@ import java.io.Serializable;
 
 import javax.persistence.Column;
 import javax.persistence.Id;
+import javax.persistence.IdClass;
 import javax.persistence.MappedSuperclass;
 
 /**
  * This class has no table of its own. Each subclass maps these three columns onto its own
- * GET_OTHER_ACN_COST_BLOCK_ table. Instances are identified by PLAN_ID alone, so two rows with the
- * same PLAN_ID map to one instance.
+ * GET_OTHER_ACN_COST_BLOCK_ table. Instances are identified by PLAN_ID and
+ * GENERIC_PROJECT_BLOCK_ID together.
  */
 @MappedSuperclass
+@IdClass(MetricBlockId.class)
 public abstract class OtherACNCostsMetricBlock implements Serializable{
 
   private static final long serialVersionUID = -8254983900663385272L;
@@ -23,6 +25,7 @@ public abstract class OtherACNCostsMetricBlock implements Serializable{
   @Column(name="OTHERACNCOST")
   private Double otherAcnCost;
 
+  @Id
   @Column(name="GENERIC_PROJECT_BLOCK_ID")
   private Integer genericBlockId;
 

@@ -4,12 +4,14 @@ import java.io.Serializable;
 
 import javax.persistence.Column;
 import javax.persistence.Id;
+import javax.persistence.IdClass;
 import javax.persistence.MappedSuperclass;
 
 /**
  * Base for the other project costs per block view entities
  */
 @MappedSuperclass
+@IdClass(MetricBlockId.class)
 public abstract class OtherProjectCostsMetricBlock implements Serializable {
 
 	/**
@@ -33,9 +35,9 @@ public abstract class OtherProjectCostsMetricBlock implements Serializable {
 	private Double otherProjectCost;
 
 	/**
-	 * This is a plain column, not part of the key. Identity rests on PLAN_ID alone, so rows
-	 * sharing a plan id resolve to one entity within a persistence context.
+	 * Part of the key with PLAN_ID, so rows sharing a plan id resolve to one entity per block.
 	 */
+	@Id
 	@Column(name = "GENERIC_PROJECT_BLOCK_ID")
 	private Integer genericBlockId;
 

@@ -4,6 +4,7 @@ import java.io.Serializable;
 
 import javax.persistence.Column;
 import javax.persistence.Id;
+import javax.persistence.IdClass;
 import javax.persistence.MappedSuperclass;
 
 /**
@@ -11,13 +12,13 @@ import javax.persistence.MappedSuperclass;
  */
 
 @MappedSuperclass
+@IdClass(MetricBlockId.class)
 public abstract class RevenueMetricBlock implements Serializable {
 
     private static final long serialVersionUID = -8254983900663385272L;
 
     /**
-     * PLAN_ID is the identity and has no generator. Each row must have a distinct PLAN_ID within a
-     * subclass's table.
+     * PLAN_ID and GENERIC_PROJECT_BLOCK_ID together are the identity and have no generator.
      */
     @Id
     @Column(name = "PLAN_ID")
@@ -29,6 +30,7 @@ public abstract class RevenueMetricBlock implements Serializable {
     @Column(name = "TOTAL_PROJECT_COST_ACN_REVENUE")
     private Double totalProjectCostAcnRevenue;
 
+    @Id
     @Column(name = "GENERIC_PROJECT_BLOCK_ID")
     private Integer genericBlockId;
 

@@ -4,6 +4,7 @@ import java.io.Serializable;
 
 import javax.persistence.Column;
 import javax.persistence.Id;
+import javax.persistence.IdClass;
 import javax.persistence.MappedSuperclass;
 
 import lombok.Getter;
@@ -11,9 +12,10 @@ import lombok.Setter;
 
 /**
  * Has no table of its own. Each subclass maps one view that supplies these three columns, with one
- * row per PLAN_ID.
+ * row per PLAN_ID and GENERIC_PROJECT_BLOCK_ID.
  */
 @MappedSuperclass
+@IdClass(MetricBlockId.class)
 @Setter
 @Getter
 public abstract class SolutionContigencyMetricBlock implements Serializable {
@@ -27,6 +29,7 @@ public abstract class SolutionContigencyMetricBlock implements Serializable {
 	@Column(name = "SOLUTION_CONTIGENCY")
 	private Double solutionContigency;
 
+	@Id
 	@Column(name = "GENERIC_PROJECT_BLOCK_ID")
 	private Integer genericBlockId;
 }

@@ -4,6 +4,7 @@ import java.io.Serializable;
 
 import javax.persistence.Column;
 import javax.persistence.Id;
+import javax.persistence.IdClass;
 import javax.persistence.MappedSuperclass;
 
 /**
@@ -11,13 +12,13 @@ import javax.persistence.MappedSuperclass;
  * table.
  */
 @MappedSuperclass
+@IdClass(MetricBlockId.class)
 public abstract class SolutionContigencyPercentageMetricBlock  implements Serializable {
 	
 	private static final long serialVersionUID = -8254983900663385272L;
 	
 	/**
-	 * The identity is PLAN_ID alone. GENERIC_PROJECT_BLOCK_ID is a plain column and is not part of
-	 * the key.
+	 * The identity is PLAN_ID and GENERIC_PROJECT_BLOCK_ID together.
 	 */
 	@Id
 	@Column(name="PLAN_ID")
@@ -26,6 +27,7 @@ public abstract class SolutionContigencyPercentageMetricBlock  implements Serial
 	@Column(name="SOLUTION_CONTIGENCY_PERCENTAGE")
 	private Double solutionContigencyPercentage;
 	
+	@Id
 	@Column(name="GENERIC_PROJECT_BLOCK_ID")
 	private Integer genericBlockId;
 

@@ -4,12 +4,14 @@ import java.io.Serializable;
 
 import javax.persistence.Column;
 import javax.persistence.Id;
+import javax.persistence.IdClass;
 import javax.persistence.MappedSuperclass;
 
 /**
  * View for getting the TOTAL ACN COST OF BREAKDOWN.
  */
 @MappedSuperclass
+@IdClass(MetricBlockId.class)
 public abstract class TotalACNCostsMetricBlock implements Serializable {
 	/** Default serial version UID. */
 	private static final long serialVersionUID = -8254983900663385272L;
@@ -24,6 +26,7 @@ public abstract class TotalACNCostsMetricBlock implements Serializable {
 	private Double totalAcnCosts;
 
 	/** Generic Block Id. */
+	@Id
 	@Column(name = "GENERIC_PROJECT_BLOCK_ID")
 	private Integer genericBlockId;
 

@@ -4,12 +4,14 @@ import java.io.Serializable;
 
 import javax.persistence.Column;
 import javax.persistence.Id;
+import javax.persistence.IdClass;
 import javax.persistence.MappedSuperclass;
 
 /**
  * The total expenses Metric for block level.
  */
 @MappedSuperclass
+@IdClass(MetricBlockId.class)
 public abstract class TotalExpensesMetricBlock implements Serializable {
 
 	/**
@@ -18,8 +20,8 @@ public abstract class TotalExpensesMetricBlock implements Serializable {
 	private static final long serialVersionUID = -8254983900663385272L;
 
 	/**
-	 * Only the plan id is the identity, even though rows also carry a block id. Two rows of one
-	 * plan with different blocks therefore share an identity and can load as the same instance.
+	 * The plan id and the block id together are the identity, so two rows of one plan with
+	 * different blocks load as two instances.
 	 */
 	@Id
 	@Column(name = "PLAN_ID")
@@ -29,8 +31,9 @@ public abstract class TotalExpensesMetricBlock implements Serializable {
 	private Double totalExpenses;
 
 	/**
-	 * This is not part of the key. It is boxed, so a NULL block id stays null.
+	 * Part of the key with the plan id.
 	 */
+	@Id
 	@Column(name = "GENERIC_PROJECT_BLOCK_ID")
 	private Integer genericBlockId;
 

@@ -4,12 +4,14 @@ import java.io.Serializable;
 
 import javax.persistence.Column;
 import javax.persistence.Id;
+import javax.persistence.IdClass;
 import javax.persistence.MappedSuperclass;
 
 /**
  * The Travel Expense percentage Metric for block level.
  */
 @MappedSuperclass
+@IdClass(MetricBlockId.class)
 public abstract class TravelExpensePercMetricBlock implements Serializable {
 
 	/**
@@ -18,16 +20,17 @@ public abstract class TravelExpensePercMetricBlock implements Serializable {
 	private static final long serialVersionUID = -1976994317615450716L;
 
 	/**
-	 * Plan id alone is the identity and the block id is a plain column. Two rows of one plan with
-	 * different blocks share an identity within a persistence context.
+	 * Plan id and block id together are the identity. Two rows of one plan with different blocks
+	 * are two instances within a persistence context.
 	 */
 	@Id
 	@Column(name = "PLAN_ID")
 	private Integer planId;
 
 	/**
-	 * Boxed, so a NULL block id stays null.
+	 * Part of the key with the plan id.
 	 */
+	@Id
 	@Column(name = "GENERIC_PROJECT_BLOCK_ID")
 	private Integer genericBlockId;
 

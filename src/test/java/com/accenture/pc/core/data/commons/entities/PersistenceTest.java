@@ -2,17 +2,22 @@ package com.accenture.pc.core.data.commons.entities;
 
 import static org.assertj.core.api.Assertions.assertThat;
 import static org.assertj.core.api.Assertions.assertThatThrownBy;
+import static org.assertj.core.api.Assertions.tuple;
 
 import com.accenture.pc.core.data.commons.enumerations.PlanSubTypeEnum;
 import com.accenture.pc.core.data.commons.enumerations.PlanTypeEnum;
 import com.accenture.pc.core.data.commons.example.ExampleApplication;
 
 import java.time.LocalDateTime;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashSet;
 import java.util.List;
 
 import javax.persistence.EntityManager;
 import javax.persistence.PersistenceException;
+import javax.persistence.Table;
+import javax.persistence.metamodel.EntityType;
 import javax.validation.ConstraintViolationException;
 
 import org.hibernate.Hibernate;
@@ -239,6 +244,36 @@ class PersistenceTest {
 		UserCompositionAccess stored = save(access("y@example.com", 1));
 		reload();
 		assertThat(em.find(UserCompositionAccess.class, stored.getId()).getAccessType()).isEqualTo(1);
+	}
+
+	@Test
+	void blockAndSetViewsKeepEveryRowThatSharesAPlanOrSet() {
+		int views = 0;
+		for (EntityType<?> type : em.getMetamodel().getEntities()) {
+			if (!type.getJavaType().getSuperclass().getSimpleName().endsWith("MetricBlock")) {
+				continue;
+			}
+			for (int block = 1; block <= 2; block++) {
+				em.createNativeQuery("insert into " + type.getJavaType().getAnnotation(Table.class).name()
+						+ " (PLAN_ID, GENERIC_PROJECT_BLOCK_ID) values (?, ?)").setParameter(1, 7)
+						.setParameter(2, block).executeUpdate();
+			}
+			List<?> rows = em.createQuery("select e from " + type.getName() + " e where e.planId = 7").getResultList();
+			assertThat(new HashSet<>(rows)).as(type.getName()).hasSize(2);
+			views++;
+		}
+		for (int[] row : new int[][] { { 1, 4 }, { 1, 5 }, { 2, 4 } }) {
+			em.createNativeQuery("insert into COMPARISON_SET_REPORTS_VIEW (COMPARISON_SET_ID, COMPARISON_SET_ITEM_ID,"
+					+ " PROJECT_BLOCK_ID, PROJECT_NAME, TYPE_ID, CLIENT_NAME, FLAG_TO_DELETE) values (3, ?, ?, ?, 1, ?, ?)")
+					.setParameter(1, row[0]).setParameter(2, row[1]).setParameter(3, "P" + row[1])
+					.setParameter(4, "Acme").setParameter(5, false).executeUpdate();
+		}
+
+		assertThat(views).isEqualTo(76);
+		assertThat(em.createQuery("select r from ComparisonSetReports r where r.comparisonSetId = 3",
+				ComparisonSetReports.class).getResultList()).extracting(ComparisonSetReports::getListReportId,
+						ComparisonSetReports::getProjectBlockId)
+				.containsExactlyInAnyOrder(tuple(1, 4), tuple(1, 5), tuple(2, 4));
 	}
 
 }
