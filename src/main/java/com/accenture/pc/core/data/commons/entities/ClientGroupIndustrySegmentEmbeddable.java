@@ -5,6 +5,7 @@ import java.io.Serializable;
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
 
+import lombok.EqualsAndHashCode;
 import lombok.Getter;
 
 /**
@@ -13,6 +14,7 @@ import lombok.Getter;
  */
 @Embeddable
 @Getter
+@EqualsAndHashCode
 public class ClientGroupIndustrySegmentEmbeddable implements Serializable {
 	
 	private static final long serialVersionUID = 2293824676485152607L;

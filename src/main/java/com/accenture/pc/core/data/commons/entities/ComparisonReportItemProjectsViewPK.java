@@ -6,11 +6,14 @@ import javax.persistence.Column;
 import javax.persistence.Embeddable;
 import javax.validation.constraints.NotNull;
 
+import lombok.EqualsAndHashCode;
+
 /**
  * Composite key. COMPARISON_REPORT_ITEM_ID is the column ComparisonReportItemView joins its
  * projects on.
  */
 @Embeddable
+@EqualsAndHashCode
 public class ComparisonReportItemProjectsViewPK implements Serializable{
 	
 	private static final long serialVersionUID = -8254983900663385272L;

@@ -2,12 +2,15 @@ package com.accenture.pc.core.data.commons.entities;
 
 import java.io.Serializable;
 
+import lombok.EqualsAndHashCode;
+
 /**
  * 
  * The Class CostDetailPeriodId, a serializable composite id made of an id
  * and a month.
  * 
  */
+@EqualsAndHashCode
 public class CostDetailPeriodId implements Serializable {
 
 	

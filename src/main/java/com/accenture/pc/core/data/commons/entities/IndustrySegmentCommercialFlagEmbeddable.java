@@ -5,12 +5,15 @@ import java.io.Serializable;
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
 
+import lombok.EqualsAndHashCode;
+
 /**
  * Composite key for IndustrySegmentCommercialFlag. It is Serializable because JPA requires that of
  * embedded ids. The column names must match the join columns declared on
  * IndustrySegment.commercialFlags.
  */
 @Embeddable
+@EqualsAndHashCode
 public class IndustrySegmentCommercialFlagEmbeddable implements Serializable{
 
 	private static final long serialVersionUID = 7342406578070297582L;

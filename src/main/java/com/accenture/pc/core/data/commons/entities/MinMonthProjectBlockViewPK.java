@@ -6,6 +6,7 @@ import javax.persistence.Column;
 import javax.persistence.Embeddable;
 import javax.validation.constraints.NotNull;
 
+import lombok.EqualsAndHashCode;
 import lombok.Getter;
 import lombok.Setter;
 
@@ -15,6 +16,7 @@ import lombok.Setter;
 @Embeddable
 @Setter
 @Getter
+@EqualsAndHashCode
 public class MinMonthProjectBlockViewPK implements Serializable {
 
     private static final long serialVersionUID = -8254983900663385272L;

@@ -7,12 +7,11 @@ import javax.persistence.Entity;
 import javax.persistence.Table;
 
 /**
- * This class is abstract, so only subclasses are instantiated. Rows of GET_USER_IN_COMPOSITION are
- * keyed by project id and user id.
+ * Rows of GET_USER_IN_COMPOSITION are keyed by project id and user id.
  */
 @Entity
 @Table(name="GET_USER_IN_COMPOSITION")
-public abstract class UserInComposition implements Serializable {
+public class UserInComposition implements Serializable {
 	
 	private static final long serialVersionUID = -8254983900663385272L;
 

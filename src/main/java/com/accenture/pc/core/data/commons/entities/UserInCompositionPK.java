@@ -5,11 +5,14 @@ import java.io.Serializable;
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
 
+import lombok.EqualsAndHashCode;
+
 /**
  * Composite key: together, the two columns identify one row.
  */
 @Embeddable
-public abstract class UserInCompositionPK implements Serializable {
+@EqualsAndHashCode
+public class UserInCompositionPK implements Serializable {
 
 	private static final long serialVersionUID = -8254983900663385272L;
 

@@ -3,6 +3,8 @@ package com.accenture.pc.core.data.commons.entities;
 import static org.assertj.core.api.Assertions.assertThat;
 import static org.assertj.core.api.Assertions.assertThatThrownBy;
 
+import com.accenture.pc.core.data.commons.enumerations.VisibilityProfileEnum;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 
@@ -67,6 +69,22 @@ class EntityHelpersTest {
 		assertThat(project.getIndustryOGroup()).isSameAs(group);
 		assertThat(item.getGenericProject()).isSameAs(project);
 		assertThatThrownBy(() -> new GenericProject(8).getIndustryOGroup()).isInstanceOf(NullPointerException.class);
+	}
+
+	@Test
+	void compositeKeysBuiltFromTheSameIdsAreEqual() {
+		MinMonthProjectBlockViewPK minMonthKey = new MinMonthProjectBlockViewPK();
+		minMonthKey.setGenericProjectVersionId(1);
+		minMonthKey.setProjectBlockId(2);
+		MinMonthProjectBlockViewPK sameMinMonthKey = new MinMonthProjectBlockViewPK();
+		sameMinMonthKey.setGenericProjectVersionId(1);
+		sameMinMonthKey.setProjectBlockId(2);
+
+		assertThat(new CostDetailPeriodId(5, 1)).isEqualTo(new CostDetailPeriodId(5, 1))
+				.hasSameHashCodeAs(new CostDetailPeriodId(5, 1)).isNotEqualTo(new CostDetailPeriodId(5, 2));
+		assertThat(new MarketUnitClientGroupEmbeddable(1, 2)).isEqualTo(new MarketUnitClientGroupEmbeddable(1, 2))
+				.hasSameHashCodeAs(new MarketUnitClientGroupEmbeddable(1, 2));
+		assertThat(minMonthKey).isEqualTo(sameMinMonthKey).hasSameHashCodeAs(sameMinMonthKey);
 	}
 
 }

@@ -276,4 +276,13 @@ class PersistenceTest {
 				.containsExactlyInAnyOrder(tuple(1, 4), tuple(1, 5), tuple(2, 4));
 	}
 
+	@Test
+	void userInCompositionRowsLoad() {
+		em.createNativeQuery("insert into GET_USER_IN_COMPOSITION (GENERIC_PROJECT_ID, USER_ID) values (?, ?)")
+				.setParameter(1, 4).setParameter(2, "alice").executeUpdate();
+
+		assertThat(em.createQuery("select u from UserInComposition u", UserInComposition.class).getResultList())
+				.hasSize(1);
+	}
+
 }
