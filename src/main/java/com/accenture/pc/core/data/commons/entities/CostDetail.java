@@ -283,6 +283,7 @@ public class CostDetail implements Serializable, Cloneable {
 	@Enumerated
 	@JsonProperty("Privacy")
 	@JsonDeserialize(using = VisibilityProfileDeserializer.class)
+	@Builder.Default
 	private VisibilityProfileEnum visibilityProfileEnum = VisibilityProfileEnum.MIXED;
 
 	@ManyToOne

@@ -48,32 +48,37 @@ public class Period implements Serializable, Cloneable {
     private Integer month;
 
     /**
-     * The 0D initializers apply to the no-arg and Period(Integer) constructors. builder() and the
-     * all-args constructor take whatever values they are given, which is null when a value is
-     * omitted.
+     * The 0D initializers apply to the no-arg and Period(Integer) constructors and to builder().
+     * The all-args constructor takes whatever values it is given.
      */
     @Column(name = "MONTH_PROJ_HRS")
     @JsonProperty(value = "MonthProjHrs")
+    @Builder.Default
     private Double monthProjHrs = 0D;
 
     @Column(name = "MONTH_PROJ_LBR_COST")
     @JsonProperty(value = "MonthProjLbrCost")
+    @Builder.Default
     private Double monthProjLbrCost = 0D;
 
     @Column(name = "MONTH_ACN_COST")
     @JsonProperty(value = "MonthAcnCost")
+    @Builder.Default
     private Double monthAcnCost = 0D;
 
     @Column(name = "MONTH_TRAVEL_EXP")
     @JsonProperty(value = "MonthTravelExp")
+    @Builder.Default
     private Double monthTravelExp = 0D;
 
     @Column(name = "MONTH_ACN_HOURS")
     @JsonProperty(value = "MonthAcnHours")
+    @Builder.Default
     private Double monthAcnHours = 0D;
 
     @Column(name = "MONTH_ACN_LBR_COST")
     @JsonProperty(value = "MonthAcnLbrCost")
+    @Builder.Default
     private Double monthAcnLbrCost = 0D;
 
     @OrderBy("id")
@@ -97,6 +102,7 @@ public class Period implements Serializable, Cloneable {
      * Only month is set. The id stays null and the monthly amounts keep their 0D initializers.
      */
     public Period(Integer month) {
+        this();
         this.month = month;
     }
 

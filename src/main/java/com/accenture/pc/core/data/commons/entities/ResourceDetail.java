@@ -383,6 +383,7 @@ public class ResourceDetail implements Serializable, Cloneable {
     @Enumerated
     @JsonProperty("Privacy")
     @JsonDeserialize(using = VisibilityProfileDeserializer.class)
+    @Builder.Default
     private VisibilityProfileEnum visibilityProfileEnum = VisibilityProfileEnum.MIXED;
 
     @ManyToOne

@@ -385,6 +385,7 @@ public class ResourceDetailPeriod implements Serializable, Cloneable {
     @Enumerated
     @JsonProperty("Privacy")
     @JsonDeserialize(using = VisibilityProfileDeserializer.class)
+    @Builder.Default
     private VisibilityProfileEnum visibilityProfileEnum = VisibilityProfileEnum.MIXED;
 
     /**
@@ -491,22 +492,27 @@ public class ResourceDetailPeriod implements Serializable, Cloneable {
 
     @Column(name = "MONTH_ACN_HOURS")
     @JsonProperty("MonthAcnHours")
+    @Builder.Default
     private Double monthAcnHours = 0D;
 
     @Column(name = "MONTH_ACN_LBR_COST")
     @JsonProperty("MonthAcnLbrCost")
+    @Builder.Default
     private Double monthAcnLbrCost = 0D;
 
     @Column(name = "MONTH_PROJ_HOURS")
     @JsonProperty("MonthProjHrs")
+    @Builder.Default
     private Double monthProjHrs = 0D;
 
     @Column(name = "MONTH_PROJ_LBR_COST")
     @JsonProperty("MonthProjLbrCost")
+    @Builder.Default
     private Double monthProjLbrCost = 0D;
 
     @Column(name = "MONTH_TRAVEL_EXP")
     @JsonProperty("MonthTravelExp")
+    @Builder.Default
     private Double monthTravelExp = 0D;
 
 

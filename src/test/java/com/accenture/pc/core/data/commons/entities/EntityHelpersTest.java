@@ -87,4 +87,13 @@ class EntityHelpersTest {
 		assertThat(minMonthKey).isEqualTo(sameMinMonthKey).hasSameHashCodeAs(sameMinMonthKey);
 	}
 
+	@Test
+	void detailsBuiltWithoutAProfileAreMixed() {
+		assertThat(CostDetail.builder().build().getVisibilityProfileEnum()).isEqualTo(VisibilityProfileEnum.MIXED);
+		assertThat(ResourceDetail.builder().build().getVisibilityProfileEnum()).isEqualTo(VisibilityProfileEnum.MIXED);
+		assertThat(ResourceDetailPeriod.builder().build().getVisibilityProfileEnum())
+				.isEqualTo(VisibilityProfileEnum.MIXED);
+		assertThat(new ResourceDetailPeriod().getVisibilityProfileEnum()).isEqualTo(VisibilityProfileEnum.MIXED);
+	}
+
 }
