@@ -11,8 +11,6 @@ import javax.persistence.FetchType;
 import javax.persistence.GeneratedValue;
 import javax.persistence.GenerationType;
 import javax.persistence.Id;
-import javax.persistence.JoinColumn;
-import javax.persistence.JoinTable;
 import javax.persistence.ManyToMany;
 import javax.persistence.OneToMany;
 import javax.persistence.SequenceGenerator;
@@ -45,13 +43,11 @@ public class CommercialFlag implements Serializable {
 	private String commercialFlagType;
 	
 	/**
-	 * This is the owning side of the link to industry segments. Changes to this list write the
-	 * INDUSTRY_SEGMENT_COMMERCIAL_FLAG join table.
+	 * This is the inverse side of the link to industry segments. IndustrySegment.commercialFlags
+	 * owns the INDUSTRY_SEGMENT_COMMERCIAL_FLAG join table and writes its rows.
 	 */
 	@JsonIgnore
-	@ManyToMany(fetch = FetchType.LAZY)
-	@JoinTable(name = "INDUSTRY_SEGMENT_COMMERCIAL_FLAG", joinColumns = @JoinColumn(name = "COMMERCIAL_FLAG_ID", referencedColumnName = "COMMERCIAL_FLAG_ID"),
-            inverseJoinColumns = @JoinColumn(name = "INDUSTRYSEGMENT_ID", referencedColumnName = "INDUSTRYSEGMENT_ID") )
+	@ManyToMany(mappedBy = "commercialFlags", fetch = FetchType.LAZY)
 	List<IndustrySegment> industrySegments;
 	
 	/**

@@ -58,13 +58,11 @@ public class IndustrySegment implements Serializable {
 
 
     /**
-     * Kept out of JSON, so serializing a segment never reads this lazy collection.
+     * Kept out of JSON, so serializing a segment never reads this lazy collection. ClientGroup
+     * owns CLIENT_GROUP_INDUSTRY_SEGMENT and writes its rows.
      */
     @JsonIgnore
-    @ManyToMany(fetch = FetchType.LAZY)
-    @JoinTable(name = "CLIENT_GROUP_INDUSTRY_SEGMENT",
-            joinColumns = @JoinColumn(name = "INDUSTRYSEGMENT_ID", referencedColumnName = "INDUSTRYSEGMENT_ID"),
-            inverseJoinColumns = @JoinColumn(name = "CLIENT_GROUP_ID", referencedColumnName = "CLIENT_GROUP_ID"))
+    @ManyToMany(mappedBy = "industrySegments", fetch = FetchType.LAZY)
     private List<ClientGroup> clientGroups;
 
     /**

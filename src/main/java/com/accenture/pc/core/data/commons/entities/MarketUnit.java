@@ -11,8 +11,6 @@ import javax.persistence.FetchType;
 import javax.persistence.GeneratedValue;
 import javax.persistence.GenerationType;
 import javax.persistence.Id;
-import javax.persistence.JoinColumn;
-import javax.persistence.JoinTable;
 import javax.persistence.ManyToMany;
 import javax.persistence.OneToMany;
 import javax.persistence.SequenceGenerator;
@@ -26,7 +24,8 @@ import lombok.Setter;
 
 /**
  * MarketUnit.market reads links from MARKET_MARKET_UNIT, and clientGroups from
- * MARKET_UNIT_CLIENT_GROUP. Both tables are also mapped as separate entities.
+ * MARKET_UNIT_CLIENT_GROUP; Market and ClientGroup own them and write the links. Both tables are
+ * also mapped as separate entities.
  */
 @Entity
 @Table(name = "MARKET_UNIT")
@@ -52,19 +51,13 @@ public class MarketUnit implements Serializable {
     @Column(name = "MARKET_UNIT_ID")
     private Integer marketUnitId;
 
-    @ManyToMany(fetch = FetchType.LAZY)
-    @JoinTable(name = "MARKET_MARKET_UNIT", joinColumns = {
-            @JoinColumn(name = "MARKET_UNIT_ID", referencedColumnName = "MARKET_UNIT_ID")}, inverseJoinColumns = {
-            @JoinColumn(name = "MARKET_ID", referencedColumnName = "MARKET_ID")})
+    @ManyToMany(mappedBy = "marketUnits", fetch = FetchType.LAZY)
     private List<Market> market;
 
     @Column(name = "MARKET_UNIT_NAME")
     private String marketUnitName;
 
-    @ManyToMany(fetch = FetchType.LAZY)
-    @JoinTable(name = "MARKET_UNIT_CLIENT_GROUP", joinColumns = {
-            @JoinColumn(name = "MARKET_UNIT_ID", referencedColumnName = "MARKET_UNIT_ID")}, inverseJoinColumns = {
-            @JoinColumn(name = "CLIENT_GROUP_ID", referencedColumnName = "CLIENT_GROUP_ID")})
+    @ManyToMany(mappedBy = "marketUnits", fetch = FetchType.LAZY)
     List<ClientGroup> clientGroups;
 
     /**

@@ -277,6 +277,39 @@ class PersistenceTest {
 	}
 
 	@Test
+	void linksHeldOnBothSidesAreWrittenOnce() {
+		MarketUnit unit = MarketUnit.builder().marketUnitName("Iberia").market(new ArrayList<>())
+				.clientGroups(new ArrayList<>()).build();
+		Market market = Market.builder().marketName("Europe").marketUnits(new ArrayList<>(Arrays.asList(unit))).build();
+		unit.getMarket().add(market);
+		CommercialFlag flag = CommercialFlag.builder().commercialFlagType("Public").industrySegments(new ArrayList<>())
+				.build();
+		IndustrySegment segment = new IndustrySegment();
+		segment.setName("Retail");
+		segment.setClientGroups(new ArrayList<>());
+		segment.setCommercialFlags(new ArrayList<>(Arrays.asList(flag)));
+		flag.getIndustrySegments().add(segment);
+		ClientGroup group = ClientGroup.builder().clientGroupName("Top").marketUnits(new ArrayList<>(Arrays.asList(unit)))
+				.industrySegments(new ArrayList<>(Arrays.asList(segment))).build();
+		unit.getClientGroups().add(group);
+		segment.getClientGroups().add(group);
+		save(flag);
+		save(segment);
+		save(unit);
+		save(market);
+		save(group);
+		reload();
+
+		MarketUnit loaded = em.find(MarketUnit.class, unit.getMarketUnitId());
+		assertThat(loaded.getMarket()).extracting(Market::getMarketName).containsExactly("Europe");
+		assertThat(loaded.getClientGroups()).extracting(ClientGroup::getClientGroupName).containsExactly("Top");
+		IndustrySegment loadedSegment = em.find(IndustrySegment.class, segment.getId());
+		assertThat(loadedSegment.getClientGroups()).hasSize(1);
+		assertThat(loadedSegment.getCommercialFlags()).extracting(CommercialFlag::getCommercialFlagType)
+				.containsExactly("Public");
+	}
+
+	@Test
 	void userInCompositionRowsLoad() {
 		em.createNativeQuery("insert into GET_USER_IN_COMPOSITION (GENERIC_PROJECT_ID, USER_ID) values (?, ?)")
 				.setParameter(1, 4).setParameter(2, "alice").executeUpdate();
