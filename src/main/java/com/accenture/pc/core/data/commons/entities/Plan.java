@@ -35,6 +35,7 @@ import lombok.ToString;
 /**
  * PLAN table definition
  *
+ * toString leaves out the lazy version, details and month lists, so a detached plan still prints.
  */
 @Data
 @ToString
@@ -62,6 +63,7 @@ public class Plan extends Auditable implements Cloneable {
     @ManyToOne(fetch = FetchType.LAZY)
     @JoinColumn(name = "GENERIC_PROJECT_VERSION_ID")
     @JsonIgnore
+    @ToString.Exclude
     private GenericProjectVersion genericProjectVersion;
 
     @NotNull(message = "{plan.alias.noNmpty}")
@@ -102,12 +104,14 @@ public class Plan extends Auditable implements Cloneable {
     @OrderBy("id")
     @OneToMany(cascade = CascadeType.ALL, mappedBy = "plan", fetch = FetchType.LAZY)
     @JsonIgnore
+    @ToString.Exclude
     private List<ResourceDetail> resourceDetails = new ArrayList<>();
 
 
     @OrderBy("id")
     @OneToMany(cascade = CascadeType.ALL, mappedBy = "plan", fetch = FetchType.LAZY)
     @JsonIgnore
+    @ToString.Exclude
     private List<CostDetail> costDetails = new ArrayList<>();
 
     /**
@@ -117,6 +121,7 @@ public class Plan extends Auditable implements Cloneable {
     @CollectionTable(name = "PLAN_RESOURCEACTUALMONTHS", joinColumns = @JoinColumn(name = "PLAN_PLAN_ID"))
     @Column(name = "RESOURCE_ACTUAL_MONTHS")
     @JsonProperty("ResourceActualMonths")
+    @ToString.Exclude
     private List<Integer> resourceActualMonths;
 
     /**
@@ -126,6 +131,7 @@ public class Plan extends Auditable implements Cloneable {
     @CollectionTable(name = "PLAN_COSTACTUALMONTHS", joinColumns = @JoinColumn(name = "PLAN_PLAN_ID"))
     @Column(name = "COST_ACTUAL_MONTHS")
     @JsonProperty("CostActualMonths")
+    @ToString.Exclude
     private List<Integer> costActualMonths;
 
     // Points each detail back at this plan before adding it, because the detail side owns the

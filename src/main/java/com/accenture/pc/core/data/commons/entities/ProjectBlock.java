@@ -51,8 +51,7 @@ public class ProjectBlock extends Auditable implements Cloneable {
 	@JsonProperty("Id")
 	private Integer id;
 
-	// It is excluded from toString so that printing does not touch the lazy version. The parent is
-	// not excluded, so toString prints the whole parent chain.
+	// Both are excluded from toString so that printing does not touch the lazy version or parent.
 	@ManyToOne(fetch = FetchType.LAZY)
 	@JoinColumn(name = "GENERIC_PROJECT_VERSION_ID")
 	@JsonIgnore
@@ -62,6 +61,7 @@ public class ProjectBlock extends Auditable implements Cloneable {
 	@ManyToOne(fetch = FetchType.LAZY)
 	@JoinColumn(name = "PARENT_ID")
 	@JsonIgnore
+	@ToString.Exclude
 	private ProjectBlock parent;
 
 	@Column(name = "PROJECT_NAME")
@@ -81,23 +81,22 @@ public class ProjectBlock extends Auditable implements Cloneable {
 		this.id = id;
 	}
 	
-	// A null parentId still gives a non-null parent whose id is null.
+	// A null parentId gives a root block, with no parent.
 	public ProjectBlock(Integer parentId, String projectName) {
-		this.parent = new ProjectBlock(parentId);
+		this.parent = parentId == null ? null : new ProjectBlock(parentId);
 		this.projectName = projectName;
 	}
 	
 	public ProjectBlock(Integer parentId, String projectName, boolean originalBlock) {
-		this.parent = new ProjectBlock(parentId);
+		this.parent = parentId == null ? null : new ProjectBlock(parentId);
 		this.projectName = projectName;
 		this.originalBlock = originalBlock;
 	}
 	
-	// In JSON, "BlockId" sets the parent, not this block's own id. A null value still replaces the
-	// parent with an id-less reference.
+	// In JSON, "BlockId" sets the parent, not this block's own id. A null value clears the parent.
 	@JsonProperty("BlockId")
 	public void setParentBlockId(Integer id) {
-		parent = new ProjectBlock(id);
+		parent = id == null ? null : new ProjectBlock(id);
 	}
 
 	@Override

@@ -310,6 +310,28 @@ class PersistenceTest {
 	}
 
 	@Test
+	void rootBlockIsSavedAndPlansAndBlocksPrintOutsideTheirSession() {
+		ProjectBlock root = new ProjectBlock(null, "Root");
+		root.setProjectBlockCode(1);
+		save(root);
+		ProjectBlock child = new ProjectBlock(root.getId(), "Child");
+		child.setProjectBlockCode(2);
+		save(child);
+		GenericProjectVersion version = version(save(new GenericProject()), currency("EUR"));
+		version.getPlans().add(plan(version));
+		save(version);
+		reload();
+
+		ProjectBlock loadedChild = em.find(ProjectBlock.class, child.getId());
+		assertThat(em.find(ProjectBlock.class, root.getId()).getParent()).isNull();
+		em.clear();
+		Plan plan = em.createQuery("select p from Plan p", Plan.class).getSingleResult();
+		em.clear();
+		assertThat(loadedChild.toString()).contains("projectName=Child");
+		assertThat(plan.toString()).contains("alias=Plan A");
+	}
+
+	@Test
 	void userInCompositionRowsLoad() {
 		em.createNativeQuery("insert into GET_USER_IN_COMPOSITION (GENERIC_PROJECT_ID, USER_ID) values (?, ?)")
 				.setParameter(1, 4).setParameter(2, "alice").executeUpdate();
