@@ -10,12 +10,12 @@ import java.time.ZoneOffset;
 
 public class LocalDateSerializer extends JsonSerializer<LocalDate> {
     @Override
-    public void serialize(LocalDate localDateTime, JsonGenerator jsonGenerator, SerializerProvider serializerProvider)
+    public void serialize(LocalDate localDate, JsonGenerator jsonGenerator, SerializerProvider serializerProvider)
             throws IOException {
         // Writes the date as epoch milliseconds at UTC midnight, e.g. 1970-01-02 becomes 86400000,
         // whatever the server's zone.
         jsonGenerator.writeNumber(
-                localDateTime.atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli());
+                localDate.atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli());
     }
 
 }
