@@ -90,8 +90,8 @@ public class ClientGroup implements Serializable {
 	 * Requires marketUnits to be non-null. It appends id-only references without checking for
 	 * duplicates, so an id passed twice produces two join rows.
 	 */
-	public void addAllMarketUnits(List<Integer> marketUnits) {
-		marketUnits.forEach(id -> { this.marketUnits.add(new MarketUnit(id)); });
+	public void addAllMarketUnits(List<Integer> marketUnitIds) {
+		marketUnitIds.forEach(id -> { this.marketUnits.add(new MarketUnit(id)); });
 	}
 
 	/**

@@ -64,9 +64,9 @@ public class EconomicProfile implements Serializable
 
     // Setters
 
-    public void setId(final Integer genericProjectVersionId)
+    public void setId(final Integer id)
     {
-        this.id = genericProjectVersionId;
+        this.id = id;
     }
 
     public void setEconomicAbbrev(final String economicAbbrev)

@@ -71,16 +71,16 @@ public class MySPRetryScheduler implements Serializable {
  
 	/**
 	 * @param guid
-	 * @param now
+	 * @param sendDateTime
 	 * @param syncStatus
-	 * @param message_sync_status
+	 * @param messageSyncStatus
 	 */
-	public MySPRetryScheduler(String guid, LocalDateTime now, String syncStatus, String message_sync_status) {
+	public MySPRetryScheduler(String guid, LocalDateTime sendDateTime, String syncStatus, String messageSyncStatus) {
 		// The id is left null so the sequence assigns it on insert.
 		this.guid = guid;
-		this.sendDateTime = now;
+		this.sendDateTime = sendDateTime;
 		this.syncStatus = syncStatus;
-		this.messageSyncStatus= message_sync_status;
+		this.messageSyncStatus= messageSyncStatus;
 	}
 
 	/**

@@ -145,7 +145,7 @@ public class Plan extends Auditable implements Cloneable {
     // Same as addAllCosts: the back-reference has to be set so the new rows are saved against this
     // plan.
     public void addAllResources(List<ResourceDetail> resourceDetails) {
-        resourceDetails.forEach(costDetail -> costDetail.setPlan(this));
+        resourceDetails.forEach(resourceDetail -> resourceDetail.setPlan(this));
         getResourceDetails().addAll(resourceDetails);
     }
 

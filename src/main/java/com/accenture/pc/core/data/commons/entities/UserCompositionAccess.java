@@ -66,11 +66,9 @@ public class UserCompositionAccess implements Serializable {
      * @return true, if the bit at given index is set; false otherwise
      */
     private static final boolean isBitSet(final int value, final int bit) {
-        int mask = UserCompositionAccess.BIT_ONE;
         // The unsigned shift moves the tested bit to position 0. For example, value 3 and bit 1
         // give 1, which masks to 1, so the bit is set.
-        int shiftedValue = value >>> bit;
-        return (shiftedValue & mask) != 0;
+        return ((value >>> bit) & UserCompositionAccess.BIT_ONE) != 0;
     }
 
     /**

@@ -260,21 +260,21 @@ public class UserSettings extends Auditable implements Serializable {
    *
    * @param userId  the user id
    * @param client  client
-   * @param isCLock client locked flag
-   * @param lAct    activity date time
-   * @param isLock  locked flag
-   * @param locker  locker
+   * @param isClientLocked client locked flag
+   * @param lastActivity   activity date time
+   * @param isLocked       locked flag
+   * @param lockedBy       locker
    */
-  public UserSettings(final String userId, final Client client, final boolean isCLock,
-                      final LocalDateTime lAct, final boolean isLock, final UserLockedByEnum locker) {
+  public UserSettings(final String userId, final Client client, final boolean isClientLocked,
+                      final LocalDateTime lastActivity, final boolean isLocked, final UserLockedByEnum lockedBy) {
     // The Auditable no-arg constructor still runs implicitly. Fields not listed keep their
     // defaults, so visibilityProfile is null and isSuperUser is false.
     this.userId = userId;
     this.selectedClient = client;
-    this.isClientLocked = isCLock;
-    this.lastActivity = lAct;
-    this.isLocked = isLock;
-    this.lockedBy = locker;
+    this.isClientLocked = isClientLocked;
+    this.lastActivity = lastActivity;
+    this.isLocked = isLocked;
+    this.lockedBy = lockedBy;
   }
 
   /**
