@@ -1,5 +1,6 @@
 package com.accenture.pc.core.data.commons.entities;
 
+import com.accenture.pc.core.data.commons.constants.GenericProjectVersionColumnSizes;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 import com.fasterxml.jackson.annotation.JsonProperty;
@@ -34,7 +35,7 @@ public class AdmEstimate extends Auditable implements Cloneable {
 	private Integer id;
 
 	// Length 31 shapes the generated column only, and the name is not checked here.
-	@Column(name="ADM_ESTIMATE_WORKSHEET_NAME", nullable=true, length=31)
+	@Column(name="ADM_ESTIMATE_WORKSHEET_NAME", nullable=true, length=GenericProjectVersionColumnSizes.ADM_ESTIMATE_WORKSHEET_NAME_SIZE)
 	@JsonProperty("AdmEstimateWorksheetName")
 	private String admEstimateWorksheetName;
 

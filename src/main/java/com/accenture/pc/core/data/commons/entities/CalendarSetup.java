@@ -1,5 +1,6 @@
 package com.accenture.pc.core.data.commons.entities;
 
+import com.accenture.pc.core.data.commons.constants.CalendarSetupColumnSizes;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 import com.fasterxml.jackson.annotation.JsonInclude;
@@ -42,60 +43,60 @@ public class CalendarSetup extends Auditable implements Cloneable {
 	private GenericProjectVersion genericProjectVersion;
 	
 	// length = 255 only shapes generated DDL; nothing enforces it before the database does.
-	@Column(name = "PLANNER_ID", length = 255)
+	@Column(name = "PLANNER_ID", length = CalendarSetupColumnSizes.PLANNER_ID_SIZE)
 	@JsonProperty("PlannerId")
 	private String plannerId;
 	
-	@Column(name = "RELEASE", length = 255)
+	@Column(name = "RELEASE", length = CalendarSetupColumnSizes.RELEASE_SIZE)
 	@JsonProperty("Release")
 	private String release;
 	
 	// The JSON key is ActivityID with a capital ID, matching the getter and setter names.
-	@Column(name = "ACTIVITY_ID", length = 255)
+	@Column(name = "ACTIVITY_ID", length = CalendarSetupColumnSizes.ACTIVITY_ID_SIZE)
 	@JsonProperty("ActivityID")
 	private String activityID;
 	
-	@Column(name = "FREQUENCY", length = 255)
+	@Column(name = "FREQUENCY", length = CalendarSetupColumnSizes.FREQUENCY_SIZE)
 	@JsonProperty("Frequency")
 	private String frequency;
 	
 	// The column is spelled SHEDULING_TYPE while the JSON key is SchedulingType. Both must stay as
 	// they are to match the table and clients.
-	@Column(name = "SHEDULING_TYPE", length = 255)
+	@Column(name = "SHEDULING_TYPE", length = CalendarSetupColumnSizes.SHEDULING_TYPE_SIZE)
 	@JsonProperty("SchedulingType")
 	private String schedulingType;
 	
 	// The column is spelled SHEDULING_PARAMETER while the JSON key is SchedulingParameter; keep
 	// both as they are.
-	@Column(name = "SHEDULING_PARAMETER", length = 255)
+	@Column(name = "SHEDULING_PARAMETER", length = CalendarSetupColumnSizes.SHEDULING_PARAMETER_SIZE)
 	@JsonProperty("SchedulingParameter")
 	private String schedulingParameter;
 	
-	@Column(name = "SCHEDULING_CALENDAR", length = 255)
+	@Column(name = "SCHEDULING_CALENDAR", length = CalendarSetupColumnSizes.SCHEDULING_CALENDAR_SIZE)
 	@JsonProperty("SchedulingCalendar")
 	private String schedulingCalendar;
 	
-	@Column(name = "AVOID_HOLIDAYS_AND_WEEKEND", length = 255)
+	@Column(name = "AVOID_HOLIDAYS_AND_WEEKEND", length = CalendarSetupColumnSizes.AVOID_HOLIDAYS_AND_WEEKEND_SIZE)
 	@JsonProperty("AvoidHolidaysAndWeekend")
 	private String avoidHolidaysAndWeekend;
 	
-	@Column(name = "AVOIDANCE_CALENDAR", length = 255)
+	@Column(name = "AVOIDANCE_CALENDAR", length = CalendarSetupColumnSizes.AVOIDANCE_CALENDAR_SIZE)
 	@JsonProperty("AvoidanceCalendar")
 	private String avoidanceCalendar;
 	
-	@Column(name = "ACTIVITY", length = 255)
+	@Column(name = "ACTIVITY", length = CalendarSetupColumnSizes.ACTIVITY_SIZE)
 	@JsonProperty("Activity")
 	private String activity;
 	
-	@Column(name = "RESPONSIBLE", length = 255)
+	@Column(name = "RESPONSIBLE", length = CalendarSetupColumnSizes.RESPONSIBLE_SIZE)
 	@JsonProperty("Responsible")
 	private String responsible;
 
-	@Column(name = "EXPECTED_HOURS", length = 255)
+	@Column(name = "EXPECTED_HOURS", length = CalendarSetupColumnSizes.EXPECTED_HOURS_SIZE)
 	@JsonProperty("ExpectedHours")
 	private String expectedHours;
 	
-	@Column(name = "DEFAULT_STATUS", length = 255)
+	@Column(name = "DEFAULT_STATUS", length = CalendarSetupColumnSizes.DEFAULT_STATUS_SIZE)
 	@JsonProperty("DefaultStatus")
 	private String defaultStatus;
 

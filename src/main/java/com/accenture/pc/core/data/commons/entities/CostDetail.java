@@ -1,5 +1,6 @@
 package com.accenture.pc.core.data.commons.entities;
 
+import com.accenture.pc.core.data.commons.constants.CostDetailColumnSize;
 import com.accenture.pc.core.data.commons.deserializers.VisibilityProfileDeserializer;
 import com.accenture.pc.core.data.commons.enumerations.VisibilityProfileEnum;
 import com.fasterxml.jackson.annotation.JsonIgnore;
@@ -73,29 +74,29 @@ public class CostDetail implements Serializable, Cloneable {
 	@NotNull
 	private Plan plan;
 
-	@Column(name = "CONTRACT_ID", length = 100)
+	@Column(name = "CONTRACT_ID", length = CostDetailColumnSize.CONTRACT_ID_SIZE)
 	@JsonProperty("ContractId")
-	@Size(max = 100)
+	@Size(max = CostDetailColumnSize.CONTRACT_ID_SIZE)
 	private String contractId;
 
-	@Column(name = "LOCKED", length = 100)
+	@Column(name = "LOCKED", length = CostDetailColumnSize.LOCKED_SIZE)
 	@JsonProperty("Locked")
-	@Size(max = 100)
+	@Size(max = CostDetailColumnSize.LOCKED_SIZE)
 	private String locked;
 
-	@Column(name = "INACTIVE", length = 100)
+	@Column(name = "INACTIVE", length = CostDetailColumnSize.INACTIVE_SIZE)
 	@JsonProperty("Inactive")
-	@Size(max = 100)
+	@Size(max = CostDetailColumnSize.INACTIVE_SIZE)
 	private String inactive;
 
-	@Column(name = "RELEASE", length = 100)
+	@Column(name = "RELEASE", length = CostDetailColumnSize.RELEASE_SIZE)
 	@JsonProperty("Release")
-	@Size(max = 100)
+	@Size(max = CostDetailColumnSize.RELEASE_SIZE)
 	private String release;
 
-	@Column(name = "COST_TYPE", length = 100)
+	@Column(name = "COST_TYPE", length = CostDetailColumnSize.COST_TYPE_SIZE)
 	@JsonProperty("CostType")
-	@Size(max = 100)
+	@Size(max = CostDetailColumnSize.COST_TYPE_SIZE)
 	private String costType;
 
 	@Column(name = "NOTES", length = 255)
@@ -107,9 +108,9 @@ public class CostDetail implements Serializable, Cloneable {
 	@JsonProperty("AmountInLocalCurrency")
 	private Double amountInLocalCurrency;
 
-	@Column(name = "LOCAL_CURRENCY", length = 100)
+	@Column(name = "LOCAL_CURRENCY", length = CostDetailColumnSize.LOCAL_CURRENCY_SIZE)
 	@JsonProperty("LocalCurrency")
-	@Size(max = 100)
+	@Size(max = CostDetailColumnSize.LOCAL_CURRENCY_SIZE)
 	private String localCurrency;
 
 	@Column(name = "FX", precision = 4)
@@ -120,9 +121,9 @@ public class CostDetail implements Serializable, Cloneable {
 	@JsonProperty("AdjustmentPercantage")
 	private Double adjustmentPercantage;
 
-	@Column(name = "ADJUSTMENT_ASSUMPTION", length = 100)
+	@Column(name = "ADJUSTMENT_ASSUMPTION", length = CostDetailColumnSize.ADJUSTMENT_ASSUMPTION_SIZE)
 	@JsonProperty("AdjustmentAssumption")
-	@Size(max = 100)
+	@Size(max = CostDetailColumnSize.ADJUSTMENT_ASSUMPTION_SIZE)
 	private String adjustmentAssumption;
 
 	@Column(name = "ACN_ONE_TIME_AMOUNT")
@@ -133,104 +134,104 @@ public class CostDetail implements Serializable, Cloneable {
 	@JsonProperty("ProjectMultiplier")
 	private Double projectMultiplier;
 
-	@Column(name = "UDF1", length = 100)
+	@Column(name = "UDF1", length = CostDetailColumnSize.UDF_SIZE)
 	@JsonProperty("Udf1")
-	@Size(max = 100)
+	@Size(max = CostDetailColumnSize.UDF_SIZE)
 	private String udf1;
 
-	@Column(name = "UDF2", length = 100)
+	@Column(name = "UDF2", length = CostDetailColumnSize.UDF_SIZE)
 	@JsonProperty("Udf2")
-	@Size(max = 100)
+	@Size(max = CostDetailColumnSize.UDF_SIZE)
 	private String udf2;
 
-	@Column(name = "UDF3", length = 100)
+	@Column(name = "UDF3", length = CostDetailColumnSize.UDF_SIZE)
 	@JsonProperty("Udf3")
-	@Size(max = 100)
+	@Size(max = CostDetailColumnSize.UDF_SIZE)
 	private String udf3;
 
-	@Column(name = "UDF4", length = 100)
+	@Column(name = "UDF4", length = CostDetailColumnSize.UDF_SIZE)
 	@JsonProperty("Udf4")
-	@Size(max = 100)
+	@Size(max = CostDetailColumnSize.UDF_SIZE)
 	private String udf4;
 
-	@Column(name = "UDF5", length = 100)
+	@Column(name = "UDF5", length = CostDetailColumnSize.UDF_SIZE)
 	@JsonProperty("Udf5")
-	@Size(max = 100)
+	@Size(max = CostDetailColumnSize.UDF_SIZE)
 	private String udf5;
 
-	@Column(name = "BUDGET_CENTER", length = 100)
+	@Column(name = "BUDGET_CENTER", length = CostDetailColumnSize.BUDGET_CENTER_SIZE)
 	@JsonProperty("BudgetCenter")
-	@Size(max = 100)
+	@Size(max = CostDetailColumnSize.BUDGET_CENTER_SIZE)
 	private String budgetCenter;
 
-	@Column(name = "PROJECT_TEAM", length = 100)
+	@Column(name = "PROJECT_TEAM", length = CostDetailColumnSize.PROJECT_TEAM_SIZE)
 	@JsonProperty("ProjectTeam")
-	@Size(max = 100)
+	@Size(max = CostDetailColumnSize.PROJECT_TEAM_SIZE)
 	private String projectTeam;
 
-	@Column(name = "RESOURCE_TYPE", length = 100)
+	@Column(name = "RESOURCE_TYPE", length = CostDetailColumnSize.RESOURCE_TYPE_SIZE)
 	@JsonProperty("ResourceType")
-	@Size(max = 100)
+	@Size(max = CostDetailColumnSize.RESOURCE_TYPE_SIZE)
 	private String resourceType;
 
-	@Column(name = "PLANNER_ID", length = 100)
+	@Column(name = "PLANNER_ID", length = CostDetailColumnSize.PLANNER_ID_SIZE)
 	@JsonProperty("PlannerId")
-	@Size(max = 100)
+	@Size(max = CostDetailColumnSize.PLANNER_ID_SIZE)
 	private String plannerId;
 
-	@Column(name = "WORK_LOCATION", length = 100)
+	@Column(name = "WORK_LOCATION", length = CostDetailColumnSize.WORK_LOCATION_SIZE)
 	@JsonProperty("WorkLocation")
-	@Size(max = 100)
+	@Size(max = CostDetailColumnSize.WORK_LOCATION_SIZE)
 	private String workLocation;
 
-	@Column(name = "HOME_LOCATION", length = 100)
+	@Column(name = "HOME_LOCATION", length = CostDetailColumnSize.HOME_LOCATION_SIZE)
 	@JsonProperty("HomeLocation")
-	@Size(max = 100)
+	@Size(max = CostDetailColumnSize.HOME_LOCATION_SIZE)
 	private String homeLocation;
 
-	@Column(name = "ECONOMIC_PROFILE", length = 100)
+	@Column(name = "ECONOMIC_PROFILE", length = CostDetailColumnSize.ECONOMIC_PROFILE_SIZE)
 	@JsonProperty("EconomicProfile")
-	@Size(max = 100)
+	@Size(max = CostDetailColumnSize.ECONOMIC_PROFILE_SIZE)
 	private String economicProfile;
 
-	@Column(name = "COST_PROFILE_COUNTRY", length = 100)
+	@Column(name = "COST_PROFILE_COUNTRY", length = CostDetailColumnSize.COST_PROFILE_COUNTRY_SIZE)
 	@JsonProperty("CostProfileCountry")
-	@Size(max = 100)
+	@Size(max = CostDetailColumnSize.COST_PROFILE_COUNTRY_SIZE)
 	private String costProfileCountry;
 
-	@Column(name = "LEVEL", length = 100)
+	@Column(name = "LEVEL", length = CostDetailColumnSize.LEVEL_SIZE)
 	@JsonProperty("Level")
-	@Size(max = 100)
+	@Size(max = CostDetailColumnSize.LEVEL_SIZE)
 	private String level;
 
-	@Column(name = "USER_DEFINED", length = 100)
+	@Column(name = "USER_DEFINED", length = CostDetailColumnSize.USER_DEFINED_SIZE)
 	@JsonProperty("UserDefined")
-	@Size(max = 100)
+	@Size(max = CostDetailColumnSize.USER_DEFINED_SIZE)
 	private String userDefined;
 
-	@Column(name = "MATCH_SERVICE_GROUP", length = 100)
+	@Column(name = "MATCH_SERVICE_GROUP", length = CostDetailColumnSize.MATCH_SERVICE_GROUP_SIZE)
 	@JsonProperty("MatchServiceGroup")
-	@Size(max = 100)
+	@Size(max = CostDetailColumnSize.MATCH_SERVICE_GROUP_SIZE)
 	private String matchServiceGroup;
 
-	@Column(name = "SERVICE_GROUP", length = 100)
+	@Column(name = "SERVICE_GROUP", length = CostDetailColumnSize.SERVICE_GROUP_SIZE)
 	@JsonProperty("ServiceGroup")
-	@Size(max = 100)
+	@Size(max = CostDetailColumnSize.SERVICE_GROUP_SIZE)
 	private String serviceGroup;
 
-	@Column(name = "SUB_SERVICE_GROUP", length = 100)
+	@Column(name = "SUB_SERVICE_GROUP", length = CostDetailColumnSize.SUB_SERVICE_GROUP_SIZE)
 	@JsonProperty("SubServiceGroup")
-	@Size(max = 100)
+	@Size(max = CostDetailColumnSize.SUB_SERVICE_GROUP_SIZE)
 	private String subServiceGroup;
 
-	@Column(name = "DATA_COST_PROFILE", length = 100)
+	@Column(name = "DATA_COST_PROFILE", length = CostDetailColumnSize.DATA_COST_PROFILE_SIZE)
 	@JsonProperty("DATACostProfile")
-	@Size(max = 100)
+	@Size(max = CostDetailColumnSize.DATA_COST_PROFILE_SIZE)
 	private String dataCostProfile;
 
-	@Column(name = "CAP_EX_PROFILE", length = 100)
+	@Column(name = "CAP_EX_PROFILE", length = CostDetailColumnSize.CAP_EX_PROFILE_SIZE)
 	@JsonProperty("CapExProfile")
-	@Size(max = 100)
+	@Size(max = CostDetailColumnSize.CAP_EX_PROFILE_SIZE)
 	private String capExProfile;
 
 	@Column(name = "MONTH_PRJ_COST", precision = 10, scale = 2)
@@ -269,9 +270,9 @@ public class CostDetail implements Serializable, Cloneable {
 	@Size(max = 255)
 	private String locationType;
 
-	@Column(name = "SHEET_NAME", length = 31)
+	@Column(name = "SHEET_NAME", length = CostDetailColumnSize.SHEET_NAME_SIZE)
 	@JsonProperty("SheetName")
-	@Size(max = 31)
+	@Size(max = CostDetailColumnSize.SHEET_NAME_SIZE)
 	private String sheetName;
 
 	@Column(name = "ACN_HOURS_INDICATOR", length = 255)

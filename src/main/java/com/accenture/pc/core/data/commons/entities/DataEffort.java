@@ -1,5 +1,6 @@
 package com.accenture.pc.core.data.commons.entities;
 
+import com.accenture.pc.core.data.commons.constants.DataEffortColumnSizes;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 import com.fasterxml.jackson.annotation.JsonInclude;
@@ -40,27 +41,27 @@ public class DataEffort extends Auditable implements Cloneable {
     private GenericProjectVersion genericProjectVersion;
 
     // @specs string(255)
-    @Column(name = "PLANNER_ID", length = 255)
+    @Column(name = "PLANNER_ID", length = DataEffortColumnSizes.PLANNER_ID_SIZE)
     @JsonProperty(value = "PlannerId")
     private String plannerId;
 
     // @specs string(3)
-    @Column(name = "INACTIVE", length = 3)
+    @Column(name = "INACTIVE", length = DataEffortColumnSizes.INACTIVE_SIZE)
     @JsonProperty(value = "Inactive")
     private String inactive;
 
     // @specs string(255)
-    @Column(name = "RELEASE", length = 255)
+    @Column(name = "RELEASE", length = DataEffortColumnSizes.RELEASE_SIZE)
     @JsonProperty(value = "Release")
     private String release;
 
     // @specs string(255)
-    @Column(name = "ESTIMATING_SOURCE", length = 255)
+    @Column(name = "ESTIMATING_SOURCE", length = DataEffortColumnSizes.ESTIMATING_SOURCE_SIZE)
     @JsonProperty(value = "EstimatingSource")
     private String estimatingSource;
 
     // @specs string(255)
-    @Column(name = "DATA_CYCLE", length = 255)
+    @Column(name = "DATA_CYCLE", length = DataEffortColumnSizes.DATA_CYCLE_SIZE)
     @JsonProperty(value = "DataCycle")
     private String dataCycle;
 
@@ -100,7 +101,7 @@ public class DataEffort extends Auditable implements Cloneable {
     private Double adjustmentPerc = 0.0;
 
     // @specs string(255)
-    @Column(name = "PROJECT_TEAM_1", length = 255)
+    @Column(name = "PROJECT_TEAM_1", length = DataEffortColumnSizes.PROJECT_TEAM_1_SIZE)
     @JsonProperty(value = "ProjectTeam1")
     private String projectTeam1;
 
@@ -110,7 +111,7 @@ public class DataEffort extends Auditable implements Cloneable {
     private Double projectTeam1AssignmentPerc = 0.0;
 
     // @specs string(255)
-    @Column(name = "PROJECT_TEAM_2", length = 255)
+    @Column(name = "PROJECT_TEAM_2", length = DataEffortColumnSizes.PROJECT_TEAM_2_SIZE)
     @JsonProperty(value = "ProjectTeam2")
     private String projectTeam2;
 
@@ -120,7 +121,7 @@ public class DataEffort extends Auditable implements Cloneable {
     private Double projectTeam2AssignmentPerc = 0.0;
 
     // @specs string(255)
-    @Column(name = "PROJECT_TEAM_3", length = 255)
+    @Column(name = "PROJECT_TEAM_3", length = DataEffortColumnSizes.PROJECT_TEAM_3_SIZE)
     @JsonProperty(value = "ProjectTeam3")
     private String projectTeam3;
 
@@ -130,7 +131,7 @@ public class DataEffort extends Auditable implements Cloneable {
     private Double projectTeam3AssignmentPerc = 0.0;
 
     // @specs string(255)
-    @Column(name = "PROJECT_TEAM_4", length = 255)
+    @Column(name = "PROJECT_TEAM_4", length = DataEffortColumnSizes.PROJECT_TEAM_4_SIZE)
     @JsonProperty(value = "ProjectTeam4")
     private String projectTeam4;
 
@@ -140,7 +141,7 @@ public class DataEffort extends Auditable implements Cloneable {
     private Double projectTeam4AssignmentPerc;
 
     // @specs string(255)
-    @Column(name = "PROJECT_TEAM_5", length = 255)
+    @Column(name = "PROJECT_TEAM_5", length = DataEffortColumnSizes.PROJECT_TEAM_5_SIZE)
     @JsonProperty(value = "ProjectTeam5")
     private String projectTeam5;
 
@@ -150,7 +151,7 @@ public class DataEffort extends Auditable implements Cloneable {
     private Double projectTeam5AssignmentPerc;
 
     // @specs string(255)
-    @Column(name = "PROJECT_TEAM_6", length = 255)
+    @Column(name = "PROJECT_TEAM_6", length = DataEffortColumnSizes.PROJECT_TEAM_6_SIZE)
     @JsonProperty(value = "ProjectTeam6")
     private String projectTeam6;
 
@@ -160,7 +161,7 @@ public class DataEffort extends Auditable implements Cloneable {
     private Double projectTeam6AssignmentPerc;
 
     // @specs string(255)
-    @Column(name = "PROJECT_TEAM_7", length = 255)
+    @Column(name = "PROJECT_TEAM_7", length = DataEffortColumnSizes.PROJECT_TEAM_7_SIZE)
     @JsonProperty(value = "ProjectTeam7")
     private String projectTeam7;
 
@@ -170,7 +171,7 @@ public class DataEffort extends Auditable implements Cloneable {
     private Double projectTeam7AssignmentPerc = 0.0;
 
     // @specs string(255)
-    @Column(name = "PROJECT_TEAM_8", length = 255)
+    @Column(name = "PROJECT_TEAM_8", length = DataEffortColumnSizes.PROJECT_TEAM_8_SIZE)
     @JsonProperty(value = "ProjectTeam8")
     private String projectTeam8;
 
@@ -180,7 +181,7 @@ public class DataEffort extends Auditable implements Cloneable {
     private Double projectTeam8AssignmentPerc = 0.0;
 
     // @specs string(255)
-    @Column(name = "PROJECT_TEAM_9", length = 255)
+    @Column(name = "PROJECT_TEAM_9", length = DataEffortColumnSizes.PROJECT_TEAM_9_SIZE)
     @JsonProperty(value = "ProjectTeam9")
     private String projectTeam9;
 
@@ -190,7 +191,7 @@ public class DataEffort extends Auditable implements Cloneable {
     private Double projectTeam9AssignmentPerc = 0.0;
 
     // @specs string(255)
-    @Column(name = "PROJECT_TEAM_10", length = 255)
+    @Column(name = "PROJECT_TEAM_10", length = DataEffortColumnSizes.PROJECT_TEAM_10_SIZE)
     @JsonProperty(value = "ProjectTeam10")
     private String projectTeam10;
 
@@ -200,12 +201,12 @@ public class DataEffort extends Auditable implements Cloneable {
     private Double projectTeam10AssignmentPerc = 0.0;
 
     // @specs string(255)
-    @Column(name = "CONTRACT_ID", length = 255)
+    @Column(name = "CONTRACT_ID", length = DataEffortColumnSizes.CONTRACT_ID_SIZE)
     @JsonProperty(value = "ContractId")
     private String contractId;
 
     // @specs string(1000)
-    @Column(name = "ASSUMPTION", length = 1000)
+    @Column(name = "ASSUMPTION", length = DataEffortColumnSizes.ASSUMPTION_SIZE)
     @JsonProperty(value = "Assumption")
     private String assumption;
 
@@ -214,7 +215,7 @@ public class DataEffort extends Auditable implements Cloneable {
     private ProjectBlock projectBlock;
 
     // @specs string(255)
-    @Column(name = "PRIVACY", length = 255)
+    @Column(name = "PRIVACY", length = DataEffortColumnSizes.PRIVACY_SIZE)
     @JsonProperty(value = "Privacy")
     private String privacy;
 

@@ -1,5 +1,6 @@
 package com.accenture.pc.core.data.commons.entities;
 
+import com.accenture.pc.core.data.commons.constants.DataParameterColumnSize;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 import com.fasterxml.jackson.annotation.JsonInclude;
@@ -55,25 +56,25 @@ public class DataParameter implements Serializable, Cloneable {
 	@JsonProperty("AccentureFiscalYear")
 	private String accentureFiscalYear;
 
-	@Column(name = "OPERATIONGROUP", length = 100)
+	@Column(name = "OPERATIONGROUP", length = DataParameterColumnSize.OPERATIONGROUP_SIZE)
 	@JsonProperty("OperatingGroup")
 	private String operatingGroup;
 
 	// A null or empty geographic unit is left out of JSON output.
-	@Column(name = "GEOGRAPHIC_UNIT", length = 100)
+	@Column(name = "GEOGRAPHIC_UNIT", length = DataParameterColumnSize.GEOGRAPHIC_UNIT_SIZE)
 	@JsonProperty("GeographicUnit")
 	@JsonInclude(JsonInclude.Include.NON_EMPTY)
 	private String geographicUnit;
 	
-	@Column(name = "PRIMARY_DATA_SERVICE_GROUP", length = 100)
+	@Column(name = "PRIMARY_DATA_SERVICE_GROUP", length = DataParameterColumnSize.PRIMARY_DATA_SERVICE_GROUP_SIZE)
 	@JsonProperty("PrimaryDataServiceGroup")
 	private String primaryDataServiceGroup;
 	
-	@Column(name = "DEFAULT_DATA_COST_PROFILE", length = 100)
+	@Column(name = "DEFAULT_DATA_COST_PROFILE", length = DataParameterColumnSize.DEFAULT_DATA_COST_PROFILE_SIZE)
 	@JsonProperty("DefaultDataCostProfile")
 	private String defaultDataCostProfile;
 	
-	@Column(name = "DEFAULT_RESOURCE_GROUP", length = 100)
+	@Column(name = "DEFAULT_RESOURCE_GROUP", length = DataParameterColumnSize.DEFAULT_RESOURCE_GROUP_SIZE)
 	@JsonProperty("DefaultResourceGroup")
 	private String defaultResourceGroup;
 	
@@ -84,7 +85,7 @@ public class DataParameter implements Serializable, Cloneable {
 	@JsonProperty("CostContingency")
 	private Double costContingency;
 	
-	@Column(name = "FX_RISK_LEVER_SELECTION", length = 100)
+	@Column(name = "FX_RISK_LEVER_SELECTION", length = DataParameterColumnSize.FX_RISK_LEVER_SELECTION_SIZE)
 	@JsonProperty("FxRiskLeverSelection")
 	private String fxRiskLeverSelection;
 	
@@ -98,11 +99,11 @@ public class DataParameter implements Serializable, Cloneable {
 	@JsonProperty("FxRiskComment")
 	private String fxRiskComment;
 	
-	@Column(name = "DEFAULT_SI_TECHNOLOGY", length = 100)
+	@Column(name = "DEFAULT_SI_TECHNOLOGY", length = DataParameterColumnSize.DEFAULT_SI_TECHNOLOGY_SIZE)
 	@JsonProperty("DefaultSiTechnology")
 	private String defaultSiTechnology;
 	
-	@Column(name = "MMP_SIZE_LIST", length = 255)
+	@Column(name = "MMP_SIZE_LIST", length = DataParameterColumnSize.MMP_SIZE_LIST_SIZE)
 	@JsonProperty("MMPSizeList")
 	private String mmpSizeList;
 

@@ -1,5 +1,6 @@
 package com.accenture.pc.core.data.commons.entities;
 
+import com.accenture.pc.core.data.commons.constants.FactorBasedColumnSizes;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 import com.fasterxml.jackson.annotation.JsonInclude;
@@ -44,27 +45,27 @@ public class FactorBased extends Auditable implements Cloneable {
 	@JsonIgnore
 	private GenericProjectVersion genericProjectVersion;
 
-	@Column(name = "PLANNER_ID", length = 255)
+	@Column(name = "PLANNER_ID", length = FactorBasedColumnSizes.PLANNER_ID_SIZE)
 	@JsonProperty("PlannerId")
 	private String plannerId;
 
-	@Column(name = "INACTIVE", length = 3)
+	@Column(name = "INACTIVE", length = FactorBasedColumnSizes.INACTIVE_SIZE)
 	@JsonProperty("Inactive")
 	private String inactive;
 
-	@Column(name = "RELEASE", length = 255)
+	@Column(name = "RELEASE", length = FactorBasedColumnSizes.RELEASE_SIZE)
 	@JsonProperty("Release")
 	private String release;
 
-	@Column(name = "ESTIMATING_SOURCE", length = 255)
+	@Column(name = "ESTIMATING_SOURCE", length = FactorBasedColumnSizes.ESTIMATING_SOURCE_SIZE)
 	@JsonProperty("EstimatingSource")
 	private String estimatingSource;
 
-	@Column(name = "PROJECT_TEAM", length = 255)
+	@Column(name = "PROJECT_TEAM", length = FactorBasedColumnSizes.PROJECT_TEAM_SIZE)
 	@JsonProperty("ProjectTeam")
 	private String projectTeam;
 
-	@Column(name = "FACTOR_TYPE", length = 255)
+	@Column(name = "FACTOR_TYPE", length = FactorBasedColumnSizes.FACTOR_TYPE_SIZE)
 	@JsonProperty("FactorType")
 	private String factorType;
 
@@ -78,11 +79,11 @@ public class FactorBased extends Auditable implements Cloneable {
 	@JsonProperty("AdjustmentPerc")
 	private Double adjustmentPerc = 0.0;
 
-	@Column(name = "CONTRACT_ID", length = 255)
+	@Column(name = "CONTRACT_ID", length = FactorBasedColumnSizes.CONTRACT_ID_SIZE)
 	@JsonProperty("ContractId")
 	private String contractId;
 
-	@Column(name = "ASSUMPTION", length = 1000)
+	@Column(name = "ASSUMPTION", length = FactorBasedColumnSizes.ASSUMPTION_SIZE)
 	@JsonProperty("Assumption")
 	private String assumption;
 
@@ -92,7 +93,7 @@ public class FactorBased extends Auditable implements Cloneable {
 	@JoinColumn(name = "PROJECT_BLOCK_ID")
 	private ProjectBlock projectBlock;
 
-	@Column(name = "PRIVACY", length = 11)
+	@Column(name = "PRIVACY", length = FactorBasedColumnSizes.PRIVACY_SIZE)
 	@JsonProperty("Privacy")
 	private String privacy;
 

@@ -1,5 +1,6 @@
 package com.accenture.pc.core.data.commons.entities;
 
+import com.accenture.pc.core.data.commons.constants.FixedEffortColumnSizes;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 import com.fasterxml.jackson.annotation.JsonInclude;
@@ -45,27 +46,27 @@ public class FixedEffort extends Auditable implements Cloneable {
     @JsonIgnore
     private GenericProjectVersion genericProjectVersion;
 
-    @Column(name = "PLANNER_ID", length = 255)
+    @Column(name = "PLANNER_ID", length = FixedEffortColumnSizes.PLANNER_ID_SIZE)
     @JsonProperty("PlannerId")
     private String plannerId;
 
-    @Column(name = "INACTIVE", length = 3)
+    @Column(name = "INACTIVE", length = FixedEffortColumnSizes.INACTIVE_SIZE)
     @JsonProperty("Inactive")
     private String inactive;
 
-    @Column(name = "RELEASE", length = 255)
+    @Column(name = "RELEASE", length = FixedEffortColumnSizes.RELEASE_SIZE)
     @JsonProperty("Release")
     private String release;
 
-    @Column(name = "ESTIMATING_SOURCE", length = 255)
+    @Column(name = "ESTIMATING_SOURCE", length = FixedEffortColumnSizes.ESTIMATING_SOURCE_SIZE)
     @JsonProperty("EstimatingSource")
     private String estimatingSource;
 
-    @Column(name = "PROJECT_TEAM", length = 255)
+    @Column(name = "PROJECT_TEAM", length = FixedEffortColumnSizes.PROJECT_TEAM_SIZE)
     @JsonProperty("ProjectTeam")
     private String projectTeam;
 
-    @Column(name = "DESCRIPTION", length = 255)
+    @Column(name = "DESCRIPTION", length = FixedEffortColumnSizes.DESCRIPTION_SIZE)
     @JsonProperty("Description")
     private String description;
 
@@ -79,11 +80,11 @@ public class FixedEffort extends Auditable implements Cloneable {
     @JsonProperty("AdjustmentPerc")
     private Double adjustmentPerc = 0D;
 
-    @Column(name = "CONTRACT_ID", length = 255)
+    @Column(name = "CONTRACT_ID", length = FixedEffortColumnSizes.CONTRACT_ID_SIZE)
     @JsonProperty("ContractId")
     private String contractId;
 
-    @Column(name = "ASSUMPTION", length = 1000)
+    @Column(name = "ASSUMPTION", length = FixedEffortColumnSizes.ASSUMPTION_SIZE)
     @JsonProperty("Assumption")
     private String assumption;
 
@@ -93,7 +94,7 @@ public class FixedEffort extends Auditable implements Cloneable {
     @JoinColumn(name = "PROJECT_BLOCK_ID")
     private ProjectBlock projectBlock;
 
-    @Column(name = "PRIVACY", length = 11)
+    @Column(name = "PRIVACY", length = FixedEffortColumnSizes.PRIVACY_SIZE)
     @JsonProperty("Privacy")
     private String privacy;
 

@@ -1,5 +1,6 @@
 package com.accenture.pc.core.data.commons.entities;
 
+import com.accenture.pc.core.data.commons.constants.FixedRolesColumnSizes;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 import com.fasterxml.jackson.annotation.JsonInclude;
@@ -44,31 +45,31 @@ public class FixedRoles extends Auditable implements Cloneable {
     @JsonIgnore
     private GenericProjectVersion genericProjectVersion;
 
-    @Column(name = "PLANNER_ID", length = 255)
+    @Column(name = "PLANNER_ID", length = FixedRolesColumnSizes.PLANNER_ID_SIZE)
     @JsonProperty("PlannerId")
     private String plannerId;
 
-    @Column(name = "INACTIVE", length = 3)
+    @Column(name = "INACTIVE", length = FixedRolesColumnSizes.INACTIVE_SIZE)
     @JsonProperty("Inactive")
     private String inactive;
 
-    @Column(name = "RELEASE", length = 255)
+    @Column(name = "RELEASE", length = FixedRolesColumnSizes.RELEASE_SIZE)
     @JsonProperty("Release")
     private String release;
 
-    @Column(name = "ESTIMATING_SOURCE", length = 255)
+    @Column(name = "ESTIMATING_SOURCE", length = FixedRolesColumnSizes.ESTIMATING_SOURCE_SIZE)
     @JsonProperty("EstimatingSource")
     private String estimatingSource;
 
-    @Column(name = "PROJECT_TEAM", length = 255)
+    @Column(name = "PROJECT_TEAM", length = FixedRolesColumnSizes.PROJECT_TEAM_SIZE)
     @JsonProperty("ProjectTeam")
     private String projectTeam;
 
-    @Column(name = "ROLE_TYPE", length = 255)
+    @Column(name = "ROLE_TYPE", length = FixedRolesColumnSizes.ROLE_TYPE_SIZE)
     @JsonProperty("RoleType")
     private String roleType;
 
-    @Column(name = "DESCRIPTION", length = 255)
+    @Column(name = "DESCRIPTION", length = FixedRolesColumnSizes.DESCRIPTION_SIZE)
     @JsonProperty("Description")
     private String description;
 
@@ -89,11 +90,11 @@ public class FixedRoles extends Auditable implements Cloneable {
     // Unlike ftes and months, this percentage is kept as text of up to 255 characters. FixedEffort
     // stores the same AdjustmentPerc key as a Double. Any arithmetic here must parse it first and
     // may meet non-numeric values.
-    @Column(name = "ADJUSTMENT_PERC", length = 255)
+    @Column(name = "ADJUSTMENT_PERC", length = FixedRolesColumnSizes.ADJUSTMENT_PERC_SIZE)
     @JsonProperty("AdjustmentPerc")
     private String adjustmentPerc;
 
-    @Column(name = "FACTOR_BASED_DESCRIPTION", length = 255)
+    @Column(name = "FACTOR_BASED_DESCRIPTION", length = FixedRolesColumnSizes.FACTOR_BASED_DESCRIPTION_SIZE)
     @JsonProperty("FactorBasedDescription")
     private String factorBasedDescription;
 
@@ -103,7 +104,7 @@ public class FixedRoles extends Auditable implements Cloneable {
     @JsonProperty("PercOfTimeForFactorBasedWork")
     private Double percOfTimeForFactorBasedWork = 0D;
 
-    @Column(name = "FIXED_EFFORT_DESCRIPTION", length = 255)
+    @Column(name = "FIXED_EFFORT_DESCRIPTION", length = FixedRolesColumnSizes.FIXED_EFFORT_DESCRIPTION_SIZE)
     @JsonProperty("FixedEffortDescription")
     private String fixedEffortDescription;
 
@@ -111,7 +112,7 @@ public class FixedRoles extends Auditable implements Cloneable {
     @JsonProperty("PercOfTimeOnFixedEffortWork")
     private Double percOfTimeOnFixedEffortWork = 0D;
 
-    @Column(name = "TEST_EFFORT_DESCRIPTION", length = 255)
+    @Column(name = "TEST_EFFORT_DESCRIPTION", length = FixedRolesColumnSizes.TEST_EFFORT_DESCRIPTION_SIZE)
     @JsonProperty("TestEffortDescription")
     private String testEffortDescription;
 
@@ -119,7 +120,7 @@ public class FixedRoles extends Auditable implements Cloneable {
     @JsonProperty("PercOfTimeOnTestEffort")
     private Double percOfTimeOnTestEffort = 0D;
 
-    @Column(name = "DATA_EFFORT_DESCRIPTION", length = 255)
+    @Column(name = "DATA_EFFORT_DESCRIPTION", length = FixedRolesColumnSizes.DATA_EFFORT_DESCRIPTION_SIZE)
     @JsonProperty("DataEffortDescription")
     private String dataEffortDescription;
 
@@ -127,11 +128,11 @@ public class FixedRoles extends Auditable implements Cloneable {
     @JsonProperty("PercOfTimeOnDataEffort")
     private Double percOfTimeOnDataEffort = 0D;
 
-    @Column(name = "CONTRACT_ID", length = 255)
+    @Column(name = "CONTRACT_ID", length = FixedRolesColumnSizes.CONTRACT_ID_SIZE)
     @JsonProperty("ContractId")
     private String contractId;
 
-    @Column(name = "ASSUMPTION", length = 1000)
+    @Column(name = "ASSUMPTION", length = FixedRolesColumnSizes.ASSUMPTION_SIZE)
     @JsonProperty("Assumption")
     private String assumption;
 
@@ -141,7 +142,7 @@ public class FixedRoles extends Auditable implements Cloneable {
     @JoinColumn(name = "PROJECT_BLOCK_ID")
     private ProjectBlock projectBlock;
 
-    @Column(name = "PRIVACY", length = 11)
+    @Column(name = "PRIVACY", length = FixedRolesColumnSizes.PRIVACY_SIZE)
     @JsonProperty("Privacy")
     private String privacy;
 

@@ -1,5 +1,6 @@
 package com.accenture.pc.core.data.commons.entities;
 
+import com.accenture.pc.core.data.commons.constants.GenericProjectColumnSizes;
 import com.accenture.pc.core.data.commons.enumerations.GenericProjectEditTypeEnum;
 import com.accenture.pc.core.data.commons.enumerations.PlatformEnum;
 import com.accenture.pc.core.data.commons.enumerations.RecordStatusEnum;
@@ -48,7 +49,7 @@ public class GenericProject extends Auditable implements Serializable {
     @JoinColumn(name = "CLIENT_ID")
     private Client client;
 
-    @Column(name = "PROJECT_NAME", length = 255)
+    @Column(name = "PROJECT_NAME", length = GenericProjectColumnSizes.PROJECT_NAME_SIZE)
     private String projectName;
 
     @ManyToOne
@@ -91,7 +92,7 @@ public class GenericProject extends Auditable implements Serializable {
     @Enumerated(EnumType.STRING)
     private GenericProjectEditTypeEnum editType;
 
-    @Column(name = "PROJECT_VARIATION", length = 255)
+    @Column(name = "PROJECT_VARIATION", length = GenericProjectColumnSizes.PROJECT_VARIATION_SIZE)
     private String projectVariation;
 
     @ManyToOne
@@ -106,7 +107,7 @@ public class GenericProject extends Auditable implements Serializable {
     @Enumerated(EnumType.STRING)
     private RecordStatusEnum recordStatus;
 
-    @Column(name = "LOCKED_BY", length = 100)
+    @Column(name = "LOCKED_BY", length = GenericProjectColumnSizes.LOCKED_BY_SIZE)
     private String lockedBy;
 
     @Column(name = "LOCKED_FROM")

@@ -1,6 +1,7 @@
 package com.accenture.pc.core.data.commons.entities;
 
 import com.accenture.pc.core.data.commons.adapters.LocalDateTimeAdapter;
+import com.accenture.pc.core.data.commons.constants.GenericProjectVersionColumnSizes;
 import com.accenture.pc.core.data.commons.enumerations.RecordStatusEnum;
 import com.accenture.pc.core.data.commons.enumerations.SaveStatusEnum;
 import com.accenture.pc.core.data.commons.enumerations.VersionStatusEnum;
@@ -75,7 +76,7 @@ public class GenericProjectVersion extends Auditable {
 	@Column(name = "END_DATE")
 	private LocalDateTime endDate;
 
-	@Column(name = "KEEP_FORECAST_RATES_CURRENT", length = 100)
+	@Column(name = "KEEP_FORECAST_RATES_CURRENT", length = GenericProjectVersionColumnSizes.KEEP_FORECAST_RATES_CURRENT_SIZE)
 	private String keepForecastRatesCurrent;
 
 	@Column(name = "HALF_EXPENSE_THRESHOLD_PERCENTAGE", precision = 4)
@@ -87,7 +88,7 @@ public class GenericProjectVersion extends Auditable {
 	@Column(name = "DAYS_PER_MONTH")
 	private Double daysperMonth;
 
-	@Column(name = "ROLE_ID_PREFIX", length = 100)
+	@Column(name = "ROLE_ID_PREFIX", length = GenericProjectVersionColumnSizes.ROLE_ID_PREFIX_SIZE)
 	private String roleIDPrefix;
 
 	@Column(name = "MRDB_VERSION", length = 255)
@@ -134,13 +135,13 @@ public class GenericProjectVersion extends Auditable {
 	@Column(name = "CURRENT_MONTH", length = 100)
 	private LocalDateTime currentMonth;
 
-	@Column(name = "MME_ROLE_NAME_DELIMITER", length = 100)
+	@Column(name = "MME_ROLE_NAME_DELIMITER", length = GenericProjectVersionColumnSizes.MME_ROLE_NAME_DELIMITER_SIZE)
 	private String mMERoleNameDelimiter;
 
-	@Column(name = "MME_DELIMITER_HAS_SINGLE_SPACE_BEFORE_AFTER", length = 100)
+	@Column(name = "MME_DELIMITER_HAS_SINGLE_SPACE_BEFORE_AFTER", length = GenericProjectVersionColumnSizes.MME_DELIMITER_HAS_SINGLE_SPACE_BEFORE_AFTER_SIZE)
 	private String mMEDelimiterHasSingleSpaceBeforeAfter;
 
-	@Column(name = "MME_CONTRACT_NUMBER", length = 100)
+	@Column(name = "MME_CONTRACT_NUMBER", length = GenericProjectVersionColumnSizes.MME_CONTRACT_NUMBER_SIZE)
 	private String mMEContractNumber;
 
 	// Simple elements mapping.
@@ -158,7 +159,7 @@ public class GenericProjectVersion extends Auditable {
 	private StageStatus stageStatus;
 
 	// Simple elements mapping.
-	@Column(name = "GUID", length = 100, unique = true)
+	@Column(name = "GUID", length = GenericProjectVersionColumnSizes.GUID_SIZE, unique = true)
 	@NotNull
 	private String guid;
 
@@ -177,14 +178,14 @@ public class GenericProjectVersion extends Auditable {
 	@JsonProperty(value = "SourceColumnName")
 	private String sourceColumnName;
 
-	@Column(name = "TRAVEL_EXPENSE_SPLIT_METHOD", length = 18)
+	@Column(name = "TRAVEL_EXPENSE_SPLIT_METHOD", length = GenericProjectVersionColumnSizes.TRAVEL_EXPENSE_SPLIT_METHOD_SIZE)
 	@JsonProperty(value = "TravelExpenseSplitMethod")
 	private String travelExpenseSplitMethod;
 
-	@Column(name = "VERSION_REMARKS", length = 5000)
+	@Column(name = "VERSION_REMARKS", length = GenericProjectVersionColumnSizes.VERSION_REMARKS_SIZE)
 	private String versionRemarks;
 
-	@Column(name = "BRIEF_DESCRIPTION", length = 5000)
+	@Column(name = "BRIEF_DESCRIPTION", length = GenericProjectVersionColumnSizes.VERSION_BRIEF_DESCRIPTION_SIZE)
 	private String briefDescription;
 
 	@Column(name = "lCR_FILENAME", length = 255)
@@ -615,7 +616,7 @@ public class GenericProjectVersion extends Auditable {
 	@Enumerated(EnumType.STRING)
 	private VersionStatusEnum versionStatus = VersionStatusEnum.ACTIVE;
 
-	@Column(name = "SCOPE_SUMMARY", length = 5000)
+	@Column(name = "SCOPE_SUMMARY", length = GenericProjectVersionColumnSizes.SCOPE_SUMMARY_SIZE)
 	@JsonProperty(value = "ScopeSummary")
 	private String scopeSummary;
 

@@ -1,5 +1,6 @@
 package com.accenture.pc.core.data.commons.entities;
 
+import com.accenture.pc.core.data.commons.constants.GpsDataParameterColumnSize;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 import com.fasterxml.jackson.annotation.JsonInclude;
@@ -51,20 +52,20 @@ public class GpsDataParameter implements Serializable, Cloneable {
     private String mmsID;
 
     // NON_EMPTY omits this key from output when the value is null or an empty string.
-    @Column(name = "SELLING_COUNTRY", length = 100)
+    @Column(name = "SELLING_COUNTRY", length = GpsDataParameterColumnSize.SELLING_COUNTRY_SIZE)
     @JsonProperty("SellingCountry")
     @JsonInclude(value = JsonInclude.Include.NON_EMPTY)
     private String sellingCountry;
 
-    @Column(name = "DEFAULT_SI_SUB_SERVICE_GROUP", length = 100)
+    @Column(name = "DEFAULT_SI_SUB_SERVICE_GROUP", length = GpsDataParameterColumnSize.DEFAULT_SI_SUB_SERVICE_GROUP_SIZE)
     @JsonProperty("DefaultSiSubServiceGroup")
     private String defaultSISubServiceGroup;
 
-    @Column(name = "DEFAULT_SC_SUB_SERVICE_GROUP", length = 100)
+    @Column(name = "DEFAULT_SC_SUB_SERVICE_GROUP", length = GpsDataParameterColumnSize.DEFAULT_SC_SUB_SERVICE_GROUP_SIZE)
     @JsonProperty("DefaultScSubServiceGroup")
     private String defaultSCSubServiceGroup;
 
-    @Column(name = "DEFAULT_CON_SUB_SERVICE_GROUP", length = 100)
+    @Column(name = "DEFAULT_CON_SUB_SERVICE_GROUP", length = GpsDataParameterColumnSize.DEFAULT_CON_SUB_SERVICE_GROUP_SIZE)
     @JsonProperty("DefaultConSubServiceGroup")
     private String defaultCONSubServiceGroup;
 

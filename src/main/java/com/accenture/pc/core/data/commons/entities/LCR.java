@@ -1,5 +1,6 @@
 package com.accenture.pc.core.data.commons.entities;
 
+import com.accenture.pc.core.data.commons.constants.LCRColumnSizes;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 import com.fasterxml.jackson.annotation.JsonProperty;
@@ -63,7 +64,7 @@ public class LCR extends Auditable implements Cloneable {
 	private Double conversionRate;
 
 	// The column holds at most 3 characters.
-	@Column(name = "LOCAL_CURRENCY", length = 3)
+	@Column(name = "LOCAL_CURRENCY", length = LCRColumnSizes.LOCAL_CURRENCY_SIZE)
 	@JsonProperty("LocalCurrency")
 	private String localCurrency;
 

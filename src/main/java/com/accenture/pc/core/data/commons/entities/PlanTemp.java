@@ -1,5 +1,6 @@
 package com.accenture.pc.core.data.commons.entities;
 
+import com.accenture.pc.core.data.commons.constants.PlanColumnSizes;
 import com.accenture.pc.core.data.commons.enumerations.PlanSubTypeEnum;
 import com.accenture.pc.core.data.commons.enumerations.PlanTypeEnum;
 import com.fasterxml.jackson.annotation.JsonIgnore;
@@ -65,13 +66,13 @@ public class PlanTemp extends Auditable {
 
 
     @NotNull(message = "{plan.resourceWorksheetName.notEmpty}")
-    @Column(name = "RESOURCE_WORKSHEET_NAME", nullable = false, length = 31)
+    @Column(name = "RESOURCE_WORKSHEET_NAME", nullable = false, length = PlanColumnSizes.RESOURCE_WORKSHEET_NAME_SIZE)
     @JsonProperty("ResourceWorksheetName")
     private String resourceWorksheetName;
 
 
     @NotNull(message = "{plan.costWorksheetName.notEmpty}")
-    @Column(name = "COST_WORKSHEET_NAME", nullable = false, length = 31)
+    @Column(name = "COST_WORKSHEET_NAME", nullable = false, length = PlanColumnSizes.COST_WORKSHEET_NAME_SIZE)
     @JsonProperty("CostWorksheetName")
     private String costWorksheetName;
 

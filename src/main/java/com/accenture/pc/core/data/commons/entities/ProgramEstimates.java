@@ -1,5 +1,6 @@
 package com.accenture.pc.core.data.commons.entities;
 
+import com.accenture.pc.core.data.commons.constants.ProgramEstimatesColumnSizes;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 import com.fasterxml.jackson.annotation.JsonProperty;
@@ -47,43 +48,43 @@ public class ProgramEstimates extends Auditable implements Cloneable {
 
 	@Getter
 	@Setter
-	@Column(name = "PLANNER_ID", length = 255)
+	@Column(name = "PLANNER_ID", length = ProgramEstimatesColumnSizes.PLANNER_ID_SIZE)
 	@JsonProperty("PlannerId")
 	private String plannerId;
 
 	@Getter
 	@Setter
-	@Column(name = "INACTIVE", length = 3)
+	@Column(name = "INACTIVE", length = ProgramEstimatesColumnSizes.INACTIVE_SIZE)
 	@JsonProperty("Inactive")
 	private String inactive;
 
 	@Getter
 	@Setter
-	@Column(name = "RELEASE_NAME", length = 255)
+	@Column(name = "RELEASE_NAME", length = ProgramEstimatesColumnSizes.RELEASE_NAME_SIZE)
 	@JsonProperty("Release")
 	private String release;
 
 	@Getter
 	@Setter
-	@Column(name = "PROGRAM_ESTIMATING_SOURCE", length = 255)
+	@Column(name = "PROGRAM_ESTIMATING_SOURCE", length = ProgramEstimatesColumnSizes.PROGRAM_ESTIMATING_SOURCE_SIZE)
 	@JsonProperty("ProgramEstimatingSource")
 	private String programEstimatingSource;
 
 	@Getter
 	@Setter
-	@Column(name = "ESTIMATE_SHEET_NAME", length = 255)
+	@Column(name = "ESTIMATE_SHEET_NAME", length = ProgramEstimatesColumnSizes.ESTIMATE_SHEET_NAME_SIZE)
 	@JsonProperty("EstimateSheetName")
 	private String estimateSheetName;
 
 	@Getter
 	@Setter
-	@Column(name = "PROJECT_TEAM", length = 255)
+	@Column(name = "PROJECT_TEAM", length = ProgramEstimatesColumnSizes.PROJECT_TEAM_SIZE)
 	@JsonProperty("ProjectTeam")
 	private String projectTeam;
 
 	@Getter
 	@Setter
-	@Column(name = "DESCRIPTION", length = 255)
+	@Column(name = "DESCRIPTION", length = ProgramEstimatesColumnSizes.DESCRIPTION_SIZE)
 	@JsonProperty("Description")
 	private String description;
 
@@ -101,13 +102,13 @@ public class ProgramEstimates extends Auditable implements Cloneable {
 
 	@Getter
 	@Setter
-	@Column(name = "CONTRACT_ID", length = 255)
+	@Column(name = "CONTRACT_ID", length = ProgramEstimatesColumnSizes.CONTRACT_ID_SIZE)
 	@JsonProperty("ContractId")
 	private String contractId;
 
 	@Getter
 	@Setter
-	@Column(name = "ASSUMPTION", length = 1000)
+	@Column(name = "ASSUMPTION", length = ProgramEstimatesColumnSizes.ASSUMPTION_SIZE)
 	@JsonProperty("Assumption")
 	private String assumption;
 
@@ -121,7 +122,7 @@ public class ProgramEstimates extends Auditable implements Cloneable {
 
 	@Getter
 	@Setter
-	@Column(name = "PRIVACY", length = 11)
+	@Column(name = "PRIVACY", length = ProgramEstimatesColumnSizes.PRIVACY_FIELD)
 	@JsonProperty("Privacy")
 	private String privacy;
 

@@ -1,6 +1,7 @@
 package com.accenture.pc.core.data.commons.entities;
 
 import com.accenture.pc.core.data.commons.adapters.LocalDateTimeAdapter;
+import com.accenture.pc.core.data.commons.constants.ResourceDetailColumnSizes;
 import com.accenture.pc.core.data.commons.deserializers.VisibilityProfileDeserializer;
 import com.accenture.pc.core.data.commons.enumerations.VisibilityProfileEnum;
 import com.fasterxml.jackson.annotation.JsonIgnore;
@@ -68,49 +69,49 @@ public class ResourceDetail implements Serializable, Cloneable {
     @NotNull
     private Plan plan;
 
-    @Column(name = "CONTRACT_ID", length = 100)
+    @Column(name = "CONTRACT_ID", length = ResourceDetailColumnSizes.CONTRACT_ID_SIZE)
     @JsonProperty("ContractID")
-    @Size(max = 100)
+    @Size(max = ResourceDetailColumnSizes.CONTRACT_ID_SIZE)
     private String contractId;
 
-    @Column(name = "LOCKED", length = 100)
+    @Column(name = "LOCKED", length = ResourceDetailColumnSizes.LOCKED_SIZE)
     @JsonProperty("Locked")
-    @Size(max = 100)
+    @Size(max = ResourceDetailColumnSizes.LOCKED_SIZE)
     private String locked;
 
-    @Column(name = "INACTIVE", length = 100)
+    @Column(name = "INACTIVE", length = ResourceDetailColumnSizes.INACTIVE_SIZE)
     @JsonProperty("Inactive")
-    @Size(max = 100)
+    @Size(max = ResourceDetailColumnSizes.INACTIVE_SIZE)
     private String inactive;
 
-    @Column(name = "EXCLUDE_PH_TO_AH_IND", length = 100)
+    @Column(name = "EXCLUDE_PH_TO_AH_IND", length = ResourceDetailColumnSizes.EXCLUDE_PH_TO_AH_IND_SIZE)
     @JsonProperty("ExcludePHtoAHInd")
-    @Size(max = 100)
+    @Size(max = ResourceDetailColumnSizes.EXCLUDE_PH_TO_AH_IND_SIZE)
     private String excludePhtoAhInd;
 
-    @Column(name = "RELEASE", length = 100)
+    @Column(name = "RELEASE", length = ResourceDetailColumnSizes.RELEASE_SIZE)
     @JsonProperty("Release")
-    @Size(max = 100)
+    @Size(max = ResourceDetailColumnSizes.RELEASE_SIZE)
     private String release;
 
-    @Column(name = "BUDGET_CENTER", length = 100)
+    @Column(name = "BUDGET_CENTER", length = ResourceDetailColumnSizes.BUDGET_CENTER_SIZE)
     @JsonProperty("BudgetCenter")
-    @Size(max = 100)
+    @Size(max = ResourceDetailColumnSizes.BUDGET_CENTER_SIZE)
     private String budgetCenter;
 
-    @Column(name = "PROJECT_TEAM", length = 100)
+    @Column(name = "PROJECT_TEAM", length = ResourceDetailColumnSizes.PROJECT_TEAM_SIZE)
     @JsonProperty("ProjectTeam")
-    @Size(max = 100)
+    @Size(max = ResourceDetailColumnSizes.PROJECT_TEAM_SIZE)
     private String projectTeam;
 
-    @Column(name = "ROLE_ID", length = 150)
+    @Column(name = "ROLE_ID", length = ResourceDetailColumnSizes.ROLE_ID_SIZE)
     @JsonProperty("RoleID")
-    @Size(max = 150)
+    @Size(max = ResourceDetailColumnSizes.ROLE_ID_SIZE)
     private String roleId;
 
-    @Column(name = "PROJECT_ROLE", length = 100)
+    @Column(name = "PROJECT_ROLE", length = ResourceDetailColumnSizes.PROJECT_ROLE_SIZE)
     @JsonProperty("ProjectRole")
-    @Size(max = 100)
+    @Size(max = ResourceDetailColumnSizes.PROJECT_ROLE_SIZE)
     private String projectRole;
 
     @Column(name = "NOTES", length = 255)
@@ -118,80 +119,80 @@ public class ResourceDetail implements Serializable, Cloneable {
     @Size(max = 255)
     private String notes;
 
-    @Column(name = "ROLE_TYPE", length = 100)
+    @Column(name = "ROLE_TYPE", length = ResourceDetailColumnSizes.ROLE_TYPE_SIZE)
     @JsonProperty("RoleType")
-    @Size(max = 100)
+    @Size(max = ResourceDetailColumnSizes.ROLE_TYPE_SIZE)
     private String roleType;
 
     @Column(name = "SORT_ID")
     @JsonProperty("SortId")
     private Integer sortId;
 
-    @Column(name = "RESOURCE_NAME", length = 100)
+    @Column(name = "RESOURCE_NAME", length = ResourceDetailColumnSizes.RESOURCE_NAME_SIZE)
     @JsonProperty("ResourceName")
-    @Size(max = 100)
+    @Size(max = ResourceDetailColumnSizes.RESOURCE_NAME_SIZE)
     private String resourceName;
 
-    @Column(name = "ENTREPRISE_ID", length = 100)
+    @Column(name = "ENTREPRISE_ID", length = ResourceDetailColumnSizes.ENTREPRISE_ID_SIZE)
     @JsonProperty("EnterpriseID")
-    @Size(max = 100)
+    @Size(max = ResourceDetailColumnSizes.ENTREPRISE_ID_SIZE)
     private String enterpriseId;
 
-    @Column(name = "USER_ID", length = 100)
+    @Column(name = "USER_ID", length = ResourceDetailColumnSizes.USER_ID_SIZE)
     @JsonProperty("UserID")
-    @Size(max = 100)
+    @Size(max = ResourceDetailColumnSizes.USER_ID_SIZE)
     private String userId;
 
-    @Column(name = "RESOURCE_TYPE", length = 100)
+    @Column(name = "RESOURCE_TYPE", length = ResourceDetailColumnSizes.RESOURCE_TYPE_SIZE)
     @JsonProperty("ResourceType")
-    @Size(max = 100)
+    @Size(max = ResourceDetailColumnSizes.RESOURCE_TYPE_SIZE)
     private String resourceType;
 
-    @Column(name = "PLANNER_ID", length = 100)
+    @Column(name = "PLANNER_ID", length = ResourceDetailColumnSizes.PLANNER_ID_SIZE)
     @JsonProperty("PlannerId")
-    @Size(max = 100)
+    @Size(max = ResourceDetailColumnSizes.PLANNER_ID_SIZE)
     private String plannerId;
 
-    @Column(name = "PRICING_KEY", length = 100)
+    @Column(name = "PRICING_KEY", length = ResourceDetailColumnSizes.PRICING_KEY_SIZE)
     @JsonProperty("PricingKey")
-    @Size(max = 100)
+    @Size(max = ResourceDetailColumnSizes.PRICING_KEY_SIZE)
     private String pricingKey;
 
-    @Column(name = "WORK_LOCATION", length = 100)
+    @Column(name = "WORK_LOCATION", length = ResourceDetailColumnSizes.WORK_LOCATION_SIZE)
     @JsonProperty("WorkLocation")
-    @Size(max = 100)
+    @Size(max = ResourceDetailColumnSizes.WORK_LOCATION_SIZE)
     private String workLocation;
 
     /**
      * The length attribute only affects string columns, so it has no effect on this Double.
      */
-    @Column(name = "HOURS_PER_MONTH", length = 100)
+    @Column(name = "HOURS_PER_MONTH", length = ResourceDetailColumnSizes.HOURS_PER_MONTH_SIZE)
     @JsonProperty("HoursPerMonth")
     private Double hoursPerMonth;
 
-    @Column(name = "HOME_LOCATION", length = 100)
+    @Column(name = "HOME_LOCATION", length = ResourceDetailColumnSizes.HOME_LOCATION_SIZE)
     @JsonProperty("HomeLocation")
-    @Size(max = 100)
+    @Size(max = ResourceDetailColumnSizes.HOME_LOCATION_SIZE)
     private String homeLocation;
 
-    @Column(name = "RESOURCE_EXPENSE_TYPE", length = 100)
+    @Column(name = "RESOURCE_EXPENSE_TYPE", length = ResourceDetailColumnSizes.RESOURCE_EXPENSE_TYPE_SIZE)
     @JsonProperty("ResourceExpenseType")
-    @Size(max = 100)
+    @Size(max = ResourceDetailColumnSizes.RESOURCE_EXPENSE_TYPE_SIZE)
     private String resourceExpenseType;
 
-    @Column(name = "COST_PROFILE", length = 100)
+    @Column(name = "COST_PROFILE", length = ResourceDetailColumnSizes.COST_PROFILE_SIZE)
     @JsonProperty("CostProfile")
-    @Size(max = 100)
+    @Size(max = ResourceDetailColumnSizes.COST_PROFILE_SIZE)
     private String costProfile;
 
-    @Column(name = "BILL_CODE_AND_LEVEL", length = 100)
+    @Column(name = "BILL_CODE_AND_LEVEL", length = ResourceDetailColumnSizes.BILL_CODE_AND_LEVEL_SIZE)
     @JsonProperty("BillCodeandLevel")
-    @Size(max = 100)
+    @Size(max = ResourceDetailColumnSizes.BILL_CODE_AND_LEVEL_SIZE)
     private String billCodeandLevel;
 
-    @Column(name = "CAREER_LEVEL", length = 100)
+    @Column(name = "CAREER_LEVEL", length = ResourceDetailColumnSizes.CAREER_LEVEL_SIZE)
     @JsonProperty("CareerLevel")
-    @Size(max = 100)
+    @Size(max = ResourceDetailColumnSizes.CAREER_LEVEL_SIZE)
     private String careerLevel;
 
     @Column(name = "HOURLY_RATE_KEY", length = 255)
@@ -211,139 +212,139 @@ public class ResourceDetail implements Serializable, Cloneable {
     @JsonProperty("MonthlyTravelExpenseOverwrite")
     private Double monthlyTravelExpenseOverwrite;
 
-    @Column(name = "ESTIMATING_SOURCE", length = 100)
+    @Column(name = "ESTIMATING_SOURCE", length = ResourceDetailColumnSizes.ESTIMATING_SOURCE_SIZE)
     @JsonProperty("EstimatingSource")
-    @Size(max = 100)
+    @Size(max = ResourceDetailColumnSizes.ESTIMATING_SOURCE_SIZE)
     private String estimatingSource;
 
-    @Column(name = "ADM_ROLE", length = 100)
+    @Column(name = "ADM_ROLE", length = ResourceDetailColumnSizes.ADM_ROLE_SIZE)
     @JsonProperty("AdmRole")
-    @Size(max = 100)
+    @Size(max = ResourceDetailColumnSizes.ADM_ROLE_SIZE)
     private String admRole;
 
-    @Column(name = "CAP_EX_PROFILE", length = 100)
+    @Column(name = "CAP_EX_PROFILE", length = ResourceDetailColumnSizes.CAP_EX_PROFILE_SIZE)
     @JsonProperty("CapExProfile")
-    @Size(max = 100)
+    @Size(max = ResourceDetailColumnSizes.CAP_EX_PROFILE_SIZE)
     private String capExProfile;
 
-    @Column(name = "GPS_WORK_LOCATION", length = 100)
+    @Column(name = "GPS_WORK_LOCATION", length = ResourceDetailColumnSizes.GPS_WORK_LOCATION_SIZE)
     @JsonProperty("GpsWorkLocation")
-    @Size(max = 100)
+    @Size(max = ResourceDetailColumnSizes.GPS_WORK_LOCATION_SIZE)
     private String gpsWorkLocation;
 
-    @Column(name = "OVERRIDE_GPS_ROLE_RESOURCE_NAME", length = 100)
+    @Column(name = "OVERRIDE_GPS_ROLE_RESOURCE_NAME", length = ResourceDetailColumnSizes.OVERRIDE_GPS_ROLE_RESOURCE_NAME_SIZE)
     @JsonProperty("OverrideGPSRoleResourceName")
-    @Size(max = 100)
+    @Size(max = ResourceDetailColumnSizes.OVERRIDE_GPS_ROLE_RESOURCE_NAME_SIZE)
     private String overrideGpsRoleResourceName;
 
-    @Column(name = "OVERRIDE_SERVICE_GROUP", length = 100)
+    @Column(name = "OVERRIDE_SERVICE_GROUP", length = ResourceDetailColumnSizes.OVERRIDE_SERVICE_GROUP_SIZE)
     @JsonProperty("OverrideServiceGroup")
-    @Size(max = 100)
+    @Size(max = ResourceDetailColumnSizes.OVERRIDE_SERVICE_GROUP_SIZE)
     private String overrideServiceGroup;
 
-    @Column(name = "OVERRIDE_SUB_SERVICE_GROUP", length = 100)
+    @Column(name = "OVERRIDE_SUB_SERVICE_GROUP", length = ResourceDetailColumnSizes.OVERRIDE_SUB_SERVICE_GROUP_SIZE)
     @JsonProperty("OverrideSubServiceGroup")
-    @Size(max = 100)
+    @Size(max = ResourceDetailColumnSizes.OVERRIDE_SUB_SERVICE_GROUP_SIZE)
     private String overrideSubServiceGroup;
 
-    @Column(name = "FLEX_1", length = 100)
+    @Column(name = "FLEX_1", length = ResourceDetailColumnSizes.FLEX_SIZE)
     @JsonProperty("Flex1")
-    @Size(max = 100)
+    @Size(max = ResourceDetailColumnSizes.FLEX_SIZE)
     private String flex1;
 
-    @Column(name = "FLEX_2", length = 100)
+    @Column(name = "FLEX_2", length = ResourceDetailColumnSizes.FLEX_SIZE)
     @JsonProperty("Flex2")
-    @Size(max = 100)
+    @Size(max = ResourceDetailColumnSizes.FLEX_SIZE)
     private String flex2;
 
-    @Column(name = "FLEX_3", length = 100)
+    @Column(name = "FLEX_3", length = ResourceDetailColumnSizes.FLEX_SIZE)
     @JsonProperty("Flex3")
-    @Size(max = 100)
+    @Size(max = ResourceDetailColumnSizes.FLEX_SIZE)
     private String flex3;
 
-    @Column(name = "FLEX_4", length = 100)
+    @Column(name = "FLEX_4", length = ResourceDetailColumnSizes.FLEX_SIZE)
     @JsonProperty("Flex4")
-    @Size(max = 100)
+    @Size(max = ResourceDetailColumnSizes.FLEX_SIZE)
     private String flex4;
 
-    @Column(name = "FLEX_5", length = 100)
+    @Column(name = "FLEX_5", length = ResourceDetailColumnSizes.FLEX_SIZE)
     @JsonProperty("Flex5")
-    @Size(max = 100)
+    @Size(max = ResourceDetailColumnSizes.FLEX_SIZE)
     private String flex5;
 
-    @Column(name = "FLEX_6", length = 100)
+    @Column(name = "FLEX_6", length = ResourceDetailColumnSizes.FLEX_SIZE)
     @JsonProperty("Flex6")
-    @Size(max = 100)
+    @Size(max = ResourceDetailColumnSizes.FLEX_SIZE)
     private String flex6;
 
-    @Column(name = "FLEX_7", length = 100)
+    @Column(name = "FLEX_7", length = ResourceDetailColumnSizes.FLEX_SIZE)
     @JsonProperty("Flex7")
-    @Size(max = 100)
+    @Size(max = ResourceDetailColumnSizes.FLEX_SIZE)
     private String flex7;
 
-    @Column(name = "FLEX_8", length = 100)
+    @Column(name = "FLEX_8", length = ResourceDetailColumnSizes.FLEX_SIZE)
     @JsonProperty("Flex8")
-    @Size(max = 100)
+    @Size(max = ResourceDetailColumnSizes.FLEX_SIZE)
     private String flex8;
 
-    @Column(name = "FLEX_9", length = 100)
+    @Column(name = "FLEX_9", length = ResourceDetailColumnSizes.FLEX_SIZE)
     @JsonProperty("Flex9")
-    @Size(max = 100)
+    @Size(max = ResourceDetailColumnSizes.FLEX_SIZE)
     private String flex9;
 
-    @Column(name = "FLEX_10", length = 100)
+    @Column(name = "FLEX_10", length = ResourceDetailColumnSizes.FLEX_SIZE)
     @JsonProperty("Flex10")
-    @Size(max = 100)
+    @Size(max = ResourceDetailColumnSizes.FLEX_SIZE)
     private String flex10;
 
-    @Column(name = "FLEX_11", length = 100)
+    @Column(name = "FLEX_11", length = ResourceDetailColumnSizes.FLEX_SIZE)
     @JsonProperty("Flex11")
-    @Size(max = 100)
+    @Size(max = ResourceDetailColumnSizes.FLEX_SIZE)
     private String flex11;
 
-    @Column(name = "FLEX_12", length = 100)
+    @Column(name = "FLEX_12", length = ResourceDetailColumnSizes.FLEX_SIZE)
     @JsonProperty("Flex12")
-    @Size(max = 100)
+    @Size(max = ResourceDetailColumnSizes.FLEX_SIZE)
     private String flex12;
 
-    @Column(name = "FLEX_13", length = 100)
+    @Column(name = "FLEX_13", length = ResourceDetailColumnSizes.FLEX_SIZE)
     @JsonProperty("Flex13")
-    @Size(max = 100)
+    @Size(max = ResourceDetailColumnSizes.FLEX_SIZE)
     private String flex13;
 
-    @Column(name = "FLEX_14", length = 100)
+    @Column(name = "FLEX_14", length = ResourceDetailColumnSizes.FLEX_SIZE)
     @JsonProperty("Flex14")
-    @Size(max = 100)
+    @Size(max = ResourceDetailColumnSizes.FLEX_SIZE)
     private String flex14;
 
-    @Column(name = "FLEX_15", length = 100)
+    @Column(name = "FLEX_15", length = ResourceDetailColumnSizes.FLEX_SIZE)
     @JsonProperty("Flex15")
-    @Size(max = 100)
+    @Size(max = ResourceDetailColumnSizes.FLEX_SIZE)
     private String flex15;
 
-    @Column(name = "FLEX_16", length = 100)
+    @Column(name = "FLEX_16", length = ResourceDetailColumnSizes.FLEX_SIZE)
     @JsonProperty("Flex16")
-    @Size(max = 100)
+    @Size(max = ResourceDetailColumnSizes.FLEX_SIZE)
     private String flex16;
 
-    @Column(name = "FLEX_17", length = 100)
+    @Column(name = "FLEX_17", length = ResourceDetailColumnSizes.FLEX_SIZE)
     @JsonProperty("Flex17")
-    @Size(max = 100)
+    @Size(max = ResourceDetailColumnSizes.FLEX_SIZE)
     private String flex17;
 
-    @Column(name = "FLEX_18", length = 100)
+    @Column(name = "FLEX_18", length = ResourceDetailColumnSizes.FLEX_SIZE)
     @JsonProperty("Flex18")
-    @Size(max = 100)
+    @Size(max = ResourceDetailColumnSizes.FLEX_SIZE)
     private String flex18;
 
-    @Column(name = "FLEX_19", length = 100)
+    @Column(name = "FLEX_19", length = ResourceDetailColumnSizes.FLEX_SIZE)
     @JsonProperty("Flex19")
-    @Size(max = 100)
+    @Size(max = ResourceDetailColumnSizes.FLEX_SIZE)
     private String flex19;
 
-    @Column(name = "FLEX_20", length = 100)
+    @Column(name = "FLEX_20", length = ResourceDetailColumnSizes.FLEX_SIZE)
     @JsonProperty("Flex20")
-    @Size(max = 100)
+    @Size(max = ResourceDetailColumnSizes.FLEX_SIZE)
     private String flex20;
 
     @Column(name = "ACTUAL_LR_OVERWRITE")
@@ -369,9 +370,9 @@ public class ResourceDetail implements Serializable, Cloneable {
     @Size(max = 255)
     private String locationType;
 
-    @Column(name = "SHEET_NAME", length = 31)
+    @Column(name = "SHEET_NAME", length = ResourceDetailColumnSizes.SHEET_NAME_SIZE)
     @JsonProperty("SheetName")
-    @Size(max = 31)
+    @Size(max = ResourceDetailColumnSizes.SHEET_NAME_SIZE)
     private String sheetName;
 
     @Column(name = "ACN_HOURS_INDICATOR", length = 255)
@@ -419,22 +420,22 @@ public class ResourceDetail implements Serializable, Cloneable {
      * WRITE_ONLY means the value is accepted from incoming JSON but never written to outgoing
      * JSON.
      */
-    @Column(name = "WORK_COUNTRY", length = 100)
+    @Column(name = "WORK_COUNTRY", length = ResourceDetailColumnSizes.WORK_COUNTRY_SIZE)
     @JsonProperty(value = "WorkCountry", access = JsonProperty.Access.WRITE_ONLY)
-    @Size(max = 100)
+    @Size(max = ResourceDetailColumnSizes.WORK_COUNTRY_SIZE)
     private String workCountry;
 
-    @Column(name = "HOME_COUNTRY", length = 100)
+    @Column(name = "HOME_COUNTRY", length = ResourceDetailColumnSizes.HOME_COUNTRY_SIZE)
     @JsonProperty("HomeCountry")
-    @Size(max = 100)
+    @Size(max = ResourceDetailColumnSizes.HOME_COUNTRY_SIZE)
     private String homeCountry;
 
     /**
      * Like WorkCountry, this value is read from requests but left out of responses.
      */
-    @Column(name = "EFFECTIVE_HOME_COUNTRY", length = 100)
+    @Column(name = "EFFECTIVE_HOME_COUNTRY", length = ResourceDetailColumnSizes.EFFECTIVE_HOME_COUNTRY_SIZE)
     @JsonProperty(value = "EffectiveHomeCountry", access = JsonProperty.Access.WRITE_ONLY)
-    @Size(max = 100)
+    @Size(max = ResourceDetailColumnSizes.EFFECTIVE_HOME_COUNTRY_SIZE)
     private String effectiveHomeCountry;
 
     @Column(name = "EFFECTIVE_SERVICE_GROUP", length = 255)
@@ -465,22 +466,22 @@ public class ResourceDetail implements Serializable, Cloneable {
     @JsonProperty("LcrForCalculcation")
     private Float lcrForCalculation;
 
-    @Column(name = "MY_SCHEDULING_ID", length = 256)
+    @Column(name = "MY_SCHEDULING_ID", length = ResourceDetailColumnSizes.MY_SCHEDULING_ID_SIZE)
     @JsonProperty("MySchedulingId")
-    @Size(max = 256)
+    @Size(max = ResourceDetailColumnSizes.MY_SCHEDULING_ID_SIZE)
     private String mySchedulingId;
 
-    @Column(name = "SI_TECHNOLOGY", length = 100)
+    @Column(name = "SI_TECHNOLOGY", length = ResourceDetailColumnSizes.SI_TECHNOLOGY_SIZE)
     @JsonProperty("SiTechnology")
-    @Size(max = 100)
+    @Size(max = ResourceDetailColumnSizes.SI_TECHNOLOGY_SIZE)
     private String siTechnology;
 
     /**
      * Accepted on input only, never serialized in responses.
      */
-    @Column(name = "EFFECTIVE_SI_TECHNOLOGY", length = 100)
+    @Column(name = "EFFECTIVE_SI_TECHNOLOGY", length = ResourceDetailColumnSizes.EFFECTIVE_SI_TECHNOLOGY_SIZE)
     @JsonProperty(value = "EffectiveSiTechnology", access = JsonProperty.Access.WRITE_ONLY)
-    @Size(max = 100)
+    @Size(max = ResourceDetailColumnSizes.EFFECTIVE_SI_TECHNOLOGY_SIZE)
     private String effectiveSiTechnology;
 
     /**

@@ -1,5 +1,6 @@
 package com.accenture.pc.core.data.commons.entities;
 
+import com.accenture.pc.core.data.commons.constants.TestEffortColumnSizes;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 import com.fasterxml.jackson.annotation.JsonInclude;
@@ -42,32 +43,32 @@ public class TestEffort extends Auditable implements Cloneable {
 	private GenericProjectVersion genericProjectVersion;
 
 	/** Planner. */
-	@Column(name = "PLANNER_ID", length = 255)
+	@Column(name = "PLANNER_ID", length = TestEffortColumnSizes.PLANNER_ID_SIZE)
 	@JsonProperty("PlannerId")
 	private String plannerId;
 
 	/** Inactive flag. */
-	@Column(name = "INACTIVE", length = 3)
+	@Column(name = "INACTIVE", length = TestEffortColumnSizes.INACTIVE_SIZE)
 	@JsonProperty("Inactive")
 	private String inactive;
 
 	/** Releases. */
-	@Column(name = "RELEASE", length = 255)
+	@Column(name = "RELEASE", length = TestEffortColumnSizes.RELEASE_SIZE)
 	@JsonProperty("Release")
 	private String release;
 
 	/** Estimating source. */
-	@Column(name = "ESTIMATING_SOURCE", length = 255)
+	@Column(name = "ESTIMATING_SOURCE", length = TestEffortColumnSizes.ESTIMATING_SOURCE_SIZE)
 	@JsonProperty("EstimatingSource")
 	private String estimatingSource;
 
 	/** Test stage pass cycle. */
-	@Column(name = "TEST_STAGE_PASS_CYCLE", length = 255)
+	@Column(name = "TEST_STAGE_PASS_CYCLE", length = TestEffortColumnSizes.TEST_STAGE_PASS_CYCLE_SIZE)
 	@JsonProperty("TestStagePassCycle")
 	private String testStagePassCycle;
 
 	/** Test script type. */
-	@Column(name = "TEST_SCRIPT_TYPE", length = 255)
+	@Column(name = "TEST_SCRIPT_TYPE", length = TestEffortColumnSizes.TEST_SCRIPT_TYPE_SIZE)
 	@JsonProperty("TestScriptType")
 	private String testScriptType;
 
@@ -102,7 +103,7 @@ public class TestEffort extends Auditable implements Cloneable {
 	private Double adjustmetPerc = 0d;
 
 	/** Project team 1. */
-	@Column(name = "PROJECT_TEAM_1", length = 255)
+	@Column(name = "PROJECT_TEAM_1", length = TestEffortColumnSizes.PROJECT_TEAM_1_SIZE)
 	@JsonProperty("ProjectTeam1")
 	private String projectTeam1;
 
@@ -112,7 +113,7 @@ public class TestEffort extends Auditable implements Cloneable {
 	private Double projectTeam1AssignmentPerc = 0d;
 
 	/** Project team 2. */
-	@Column(name = "PROJECT_TEAM_2", length = 255)
+	@Column(name = "PROJECT_TEAM_2", length = TestEffortColumnSizes.PROJECT_TEAM_2_SIZE)
 	@JsonProperty("ProjectTeam2")
 	private String projectTeam2;
 
@@ -122,7 +123,7 @@ public class TestEffort extends Auditable implements Cloneable {
 	private Double projectTeam2AssignmentPerc = 0d;
 
 	/** Project team 3. */
-	@Column(name = "PROJECT_TEAM_3", length = 255)
+	@Column(name = "PROJECT_TEAM_3", length = TestEffortColumnSizes.PROJECT_TEAM_3_SIZE)
 	@JsonProperty("ProjectTeam3")
 	private String projectTeam3;
 
@@ -132,7 +133,7 @@ public class TestEffort extends Auditable implements Cloneable {
 	private Double projectTeam3AssignmentPerc = 0d;
 
 	/** Project team 4. */
-	@Column(name = "PROJECT_TEAM_4", length = 255)
+	@Column(name = "PROJECT_TEAM_4", length = TestEffortColumnSizes.PROJECT_TEAM_4_SIZE)
 	@JsonProperty("ProjectTeam4")
 	private String projectTeam4;
 
@@ -142,7 +143,7 @@ public class TestEffort extends Auditable implements Cloneable {
 	private Double projectTeam4AssignmentPerc = 0d;
 
 	/** Project team 5. */
-	@Column(name = "PROJECT_TEAM_5", length = 255)
+	@Column(name = "PROJECT_TEAM_5", length = TestEffortColumnSizes.PROJECT_TEAM_5_SIZE)
 	@JsonProperty("ProjectTeam5")
 	private String projectTeam5;
 
@@ -152,7 +153,7 @@ public class TestEffort extends Auditable implements Cloneable {
 	private Double projectTeam5AssignmentPerc = 0d;
 
 	/** Project team 6. */
-	@Column(name = "PROJECT_TEAM_6", length = 255)
+	@Column(name = "PROJECT_TEAM_6", length = TestEffortColumnSizes.PROJECT_TEAM_6_SIZE)
 	@JsonProperty("ProjectTeam6")
 	private String projectTeam6;
 
@@ -162,7 +163,7 @@ public class TestEffort extends Auditable implements Cloneable {
 	private Double projectTeam6AssignmentPerc = 0d;
 
 	/** Project team 7. */
-	@Column(name = "PROJECT_TEAM_7", length = 255)
+	@Column(name = "PROJECT_TEAM_7", length = TestEffortColumnSizes.PROJECT_TEAM_7_SIZE)
 	@JsonProperty("ProjectTeam7")
 	private String projectTeam7;
 
@@ -172,7 +173,7 @@ public class TestEffort extends Auditable implements Cloneable {
 	private Double projectTeam7AssignmentPerc = 0d;
 
 	/** Project team 8. */
-	@Column(name = "PROJECT_TEAM_8", length = 255)
+	@Column(name = "PROJECT_TEAM_8", length = TestEffortColumnSizes.PROJECT_TEAM_8_SIZE)
 	@JsonProperty("ProjectTeam8")
 	private String projectTeam8;
 
@@ -182,7 +183,7 @@ public class TestEffort extends Auditable implements Cloneable {
 	private Double projectTeam8AssignmentPerc = 0d;
 
 	/** Project team 9. */
-	@Column(name = "PROJECT_TEAM_9", length = 255)
+	@Column(name = "PROJECT_TEAM_9", length = TestEffortColumnSizes.PROJECT_TEAM_9_SIZE)
 	@JsonProperty("ProjectTeam9")
 	private String projectTeam9;
 
@@ -192,7 +193,7 @@ public class TestEffort extends Auditable implements Cloneable {
 	private Double projectTeam9AssignmentPerc = 0d;
 
 	/** Project team 10. */
-	@Column(name = "PROJECT_TEAM_10", length = 255)
+	@Column(name = "PROJECT_TEAM_10", length = TestEffortColumnSizes.PROJECT_TEAM_10_SIZE)
 	@JsonProperty("ProjectTeam10")
 	private String projectTeam10;
 
@@ -202,12 +203,12 @@ public class TestEffort extends Auditable implements Cloneable {
 	private Double projectTeam10AssignmentPerc = 0d;
 
 	/** Contract id. */
-	@Column(name = "CONTRACT_ID", length = 255)
+	@Column(name = "CONTRACT_ID", length = TestEffortColumnSizes.CONTRACT_ID_SIZE)
 	@JsonProperty("ContractId")
 	private String contractId;
 
 	/** Assumption. */
-	@Column(name = "ASSUMPTION", length = 1000)
+	@Column(name = "ASSUMPTION", length = TestEffortColumnSizes.ASSUMPTION_SIZE)
 	@JsonProperty("Assumption")
 	private String assumption;
 
@@ -217,7 +218,7 @@ public class TestEffort extends Auditable implements Cloneable {
 	private ProjectBlock projectBlock;
 
 	/** Privacy. */
-	@Column(name = "PRIVACY", length = 11)
+	@Column(name = "PRIVACY", length = TestEffortColumnSizes.PRIVACY_SIZE)
 	@JsonProperty("Privacy")
 	private String privacy;
 	/**
